@@ -1,0 +1,101 @@
+package app.ads;
+
+import adcore.AdLoadError;
+import adcore.LoadRequest;
+
+import adsets.InterstitialSet;
+
+import android.app.Activity;
+import android.os.RemoteException;
+
+import com.quanora.swapnoroot.ui.activities.MainActivity;
+import com.google.android.gms.internal.ads.nc;
+
+import config.RemoteConfigStore;
+
+import interstitial.InterstitialAdHandle;
+import interstitial.InterstitialLoadListener;
+
+import java.util.ArrayList;
+
+import logging.AdLog;
+
+import remote.ContentCallbackBinder;
+import remote.RemoteInterstitial;
+
+import requests.RequestFactory;
+
+import slots.InterstitialFlow;
+
+import util.AdConditions;
+
+/**
+ * Loads interstitials in the order of the remote config id list, with one load listener per
+ * position.
+ */
+public final class InterstitialLoadCallback extends InterstitialLoadListener {
+
+    public final InterstitialSet adSet;
+    public final int index;
+
+    public InterstitialLoadCallback(InterstitialSet adSet, int index) {
+        this.adSet = adSet;
+        this.index = index;
+    }
+
+    @Override
+    public final void onLoadFailed(AdLoadError loadAdError) {
+        if (AdConditions.canRetry((Activity) adSet.activity)) {
+            // The listener list must have at least as many entries as the id list, or get(index +
+            // 1) throws.
+            if (index < RemoteConfigStore.get().getAdmobInterstitialIdList().size() - 1) {
+                String id = RemoteConfigStore.get().getAdmobInterstitialIdList().get(index + 1);
+                InterstitialLoadListener adListener = ((ArrayList<InterstitialLoadListener>) adSet.loadListeners).get(index + 1);
+                LoadRequest req = RequestFactory.create();
+
+                InterstitialAdHandle.load(((Activity) adSet.activity), id, req, adListener);
+            } else {
+                InterstitialFlow flow = (InterstitialFlow) adSet.flow;
+                if (flow != null)
+                    flow.proceed();
+            }
+        } else if (adSet.flow != null)
+            ((InterstitialFlow) adSet.flow).proceed();
+
+    }
+
+    @Override
+    public final void onLoaded(Object ad) {
+        InterstitialAdHandle loadedAd = (InterstitialAdHandle) ad;
+        adSet.ad = loadedAd;
+
+        InterstitialFlow flow = (InterstitialFlow) adSet.flow;
+        if (flow != null) {
+            MainActivity activity = (MainActivity) flow.activity;
+            if (!activity.isDestroyed())
+                if (!activity.isFinishing()) {
+                    // The ad shown is taken from the flow's own set, which may differ from the set
+                    // that just loaded.
+                    InterstitialSet flowSet = (InterstitialSet) flow.state;
+                    InterstitialAdHandle shownAd = (InterstitialAdHandle) flowSet.ad;
+                    if (shownAd != null) {
+                        AdEventTask task = new AdEventTask(1, flowSet);
+                        nc remoteAd = (nc) shownAd;
+                        try {
+                            RemoteInterstitial remote = remoteAd.c;
+                            if (remote != null) {
+                                // The content callback is set before show so close and failure
+                                // events reach the flow.
+                                remote.setContentCallback(new ContentCallbackBinder(task));
+                            }
+                        } catch (RemoteException e) {
+                            AdLog.error("#007 Could not call remote method.", e);
+                        }
+
+                        ((InterstitialAdHandle) flowSet.ad).show((Activity) flowSet.activity);
+                    }
+                }
+        }
+
+    }
+}

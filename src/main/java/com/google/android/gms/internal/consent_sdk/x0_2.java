@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.consent_sdk;
+
+public final class x0_2 extends m2_2 {
+
+    public x0_2(n2_2 instance) {
+        super(instance);
+    }
+}

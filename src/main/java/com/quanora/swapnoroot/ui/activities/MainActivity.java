@@ -1,0 +1,431 @@
+package com.quanora.swapnoroot.ui.activities;
+
+import callbacks.IndexedListener;
+
+import dialogs.MessageDialog;
+
+import viewcompat.ViewInsets;
+
+import app.ui.listeners.MainResultCallback;
+import app.ui.listeners.ActivityWrapper;
+
+import sheets.SheetClickListener;
+
+import common.hooks.pookie;
+
+import common.AppUtils;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.tasks.TaskRunnable;
+
+import com.quanora.swapnoroot.R;
+import com.google.android.material.slider.LabelFormatter;
+import com.google.android.material.slider.Slider;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.onesignal.i1_2;
+import com.ornach.nobobutton.NoboButton;
+
+import config.RemoteConfig;
+
+import prefs.PrefsWrapper;
+import prefs.AdsLoader;
+
+import appbase.BaseActivity;
+import appbase.BaseDialog;
+
+import java.util.ArrayList;
+
+import ads.AdHandle;
+import ads.AdBanner;
+
+import adrequests.AdRequestFactory;
+
+import alerts.DialogHolder;
+
+import notices.NoticeHolder;
+
+import app.ui.listeners.MainClickListener;
+import app.ui.listeners.MainActionCallback;
+import app.ui.listeners.ActivityHolder;
+import app.ui.listeners.ActionClickListener;
+
+import app.compat.ActionRunnable;
+
+import deferred.DelayedAction;
+
+import premium.PremiumSheet;
+
+import storage.StorageHelper;
+
+import sheets.SheetShowListener;
+
+import sheets.SheetHolder;
+
+import bottomsheet.SheetDialog;
+
+import insets.InsetsCallback;
+
+import layout.InsetsListener;
+
+public class MainActivity extends BaseActivity {
+
+    public TextView costView;
+    public MessageDialog progressDialog;
+    public MessageDialog swapDeletedDialog;
+    public StorageHelper storage;
+    public NoboButton maxButton;
+    public NoboButton decreaseButton;
+    public NoboButton creditsButton;
+    public NoboButton swapButton;
+    public NoboButton clearButton;
+    public AppCompatTextView titleView;
+    public FrameLayout headerLayout;
+    public Slider slider;
+    public PremiumSheet premiumSheet;
+    public SheetHolder sheetDialog;
+    public ImageView premiumIcon;
+    public LinearLayout premiumTipLayout;
+    public DialogHolder dialog;
+    public FrameLayout bannerContainer;
+    public View headerView;
+    public NoticeHolder noticeDialog;
+
+    public static void showSwapDeletedDialog(MainActivity activity) {
+        FirebaseAnalytics.getInstance(activity).a("swap_deleted");
+        MessageDialog messageDialog = new MessageDialog(activity);
+        messageDialog.setCancelable(true);
+        String message = activity.getString(R.string.swap_restored);
+        TextView textView = (TextView) messageDialog.contentView;
+        textView.setText(message);
+        messageDialog.show();
+        activity.swapDeletedDialog = messageDialog;
+        StorageHelper helper = activity.storage;
+        MainResultCallback callback = new MainResultCallback(activity);
+        TaskRunnable ss = new TaskRunnable(helper, callback, 20, false);
+        Thread thread = new Thread(ss);
+        thread.start();
+    }
+
+    public static void showPremiumSheet(MainActivity activity) {
+        MessageDialog dialog = activity.progressDialog;
+        String cost = activity.costText;
+        PremiumSheet widget = new PremiumSheet();
+        SheetDialog dialog2 = new SheetDialog(activity);
+        widget.dialog = dialog2;
+        dialog2.setContentView(R.layout.bottom_view);
+        dialog2.getWindow().setWindowAnimations(R.style.AnimationModal);
+        dialog2.setOnShowListener(new SheetShowListener(widget));
+        View sheet = dialog2.findViewById(R.id.sheet);
+        ViewInsets.setListener(sheet, new IndexedListener(9));
+        StorageHelper helper = new StorageHelper(activity);
+        TextView sheetCredits = dialog2.findViewById(R.id.sheetCredits);
+        String storage = (String) helper.externalStorage;
+
+        boolean isExternalStorageIsPaid = true;
+        if (storage.isEmpty() || !RemoteConfig.instance().isExternalStorageIsPaid()) {
+            isExternalStorageIsPaid = false;
+        }
+        boolean finalIsExternalStorageIsPaid = isExternalStorageIsPaid;
+        if (RemoteConfig.instance().getConsumeCredits() < 1) {
+            String string = activity.getString(finalIsExternalStorageIsPaid ? R.string.pay_have_credits_external : R.string.pay_have_credits);
+            sheetCredits.setText(string);
+        } else {
+            String string2;
+            if (finalIsExternalStorageIsPaid) {
+                string2 = activity.getString(R.string.pay_use_credits_external);
+            } else {
+                string2 = activity.getString(R.string.pay_use_credits);
+            }
+            sheetCredits.setText(string2);
+        }
+
+        TextView sheetCost = dialog2.findViewById(R.id.sheetCost);
+        boolean isSubscription = RemoteConfig.instance().isSubscription();
+        int cost2;
+        if (isSubscription) {
+            cost2 = R.string.yearly_package;
+        } else {
+            cost2 = R.string.pay_swap_cost;
+        }
+        sheetCost.setText(cost2);
+
+        NoboButton sheetTelegram = dialog2.findViewById(R.id.sheetTelegram);
+        NoboButton sheetCancel = dialog2.findViewById(R.id.sheetCancel);
+        if (cost != null && !cost.isEmpty()) {
+            String text;
+            if (RemoteConfig.instance().isSubscription()) {
+                text = activity.getString(R.string.pay_amount_subscription);
+            } else {
+                text = activity.getString(R.string.pay_swap_price);
+            }
+            String text2 = text.replace("{value}", cost);
+            sheetTelegram.setText(text2);
+        }
+        sheetTelegram.setOnClickListener(new SheetClickListener(widget, 0, dialog));
+        sheetCancel.setOnClickListener(new ActionClickListener(5, widget));
+        activity.premiumSheet = widget;
+        if (!activity.isDestroyed() && !activity.isFinishing()) {
+            Dialog bottomSheet = (SheetDialog) widget.dialog;
+            FirebaseAnalytics.getInstance(bottomSheet.getContext()).a("premium_bottom_sheet");
+            bottomSheet.show();
+        }
+    }
+
+    public String costText = "";
+
+    public static final int ZERO = 0;
+    public AdBanner bannerAd;
+
+    public PrefsWrapper preferences;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        pookie.ad(this);
+        super.onCreate(savedInstanceState);
+        android.support.v4.media.session.a_2.i(this);
+        setContentView(R.layout.main_activity);
+        preferences = new PrefsWrapper(getBaseContext(), 21);
+
+        storage = new StorageHelper(this);
+        View findViewById = findViewById(android.R.id.content);
+        titleView = findViewById(R.id.title);
+        premiumIcon = findViewById(R.id.premiumIcon);
+        costView = findViewById(R.id.costView);
+        slider = findViewById(R.id.slider);
+        decreaseButton = findViewById(R.id.decreaseButton);
+        maxButton = findViewById(R.id.maxButton);
+        creditsButton = findViewById(R.id.creditsButton);
+        headerLayout = findViewById(R.id.headerLayout);
+        swapButton = findViewById(R.id.swapButton);
+        clearButton = findViewById(R.id.clearButton);
+        premiumTipLayout = findViewById(R.id.premiumTipLayout);
+        bannerContainer = findViewById(R.id.bannerContainer);
+        headerView = findViewById(R.id.header);
+        ViewInsets.setListener(findViewById, new IndexedListener(7));
+        ViewInsets.setListener(bannerContainer, new InsetsCallback(7));
+        ViewInsets.setListener(headerView, new InsetsListener(7));
+        premiumIcon.setOnClickListener(new MainClickListener(this, 4));
+
+        Q2.d_2 base = this.slider;
+        ActivityHolder listener = new ActivityHolder(this);
+        base.E.add(listener);
+
+        Q2.d_2 touchBase = this.slider;
+        touchBase.F_3.add(new ActivityWrapper(this));
+
+        slider.setLabelFormatter(new MainResultCallback(this));
+        decreaseButton.setOnClickListener(new MainClickListener(this, 5));
+        maxButton.setOnClickListener(new MainClickListener(this, 6));
+        clearButton.setOnClickListener(new MainClickListener(this, 0));
+        creditsButton.setOnClickListener(new MainClickListener(this, 1));
+        swapButton.setOnClickListener(new MainClickListener(this, 2));
+        costView.measure(-2, -2);
+        TextView measuredView = this.costView;
+        measuredView.setWidth(measuredView.getMeasuredWidth());
+        float initialValue;
+        if (storage.hasSavedValue()) {
+            int saved = storage.getSavedValue();
+            int valueFrom = (int) slider.getValueFrom();
+            int valueTo = (int) slider.getValueTo();
+            if (saved >= valueFrom) {
+                if (saved <= valueTo) {
+                    // Snap to the nearest step; a value halfway between goes up
+                    int down = saved - saved % valueFrom;
+                    int up = down + valueFrom;
+                    valueFrom = saved - down < up - saved ? down : up;
+                } else {
+                    valueFrom = valueTo;
+                }
+            }
+            initialValue = valueFrom;
+        } else {
+            initialValue = 512.0F;
+        }
+        slider.setValue(initialValue);
+        String text = AppUtils.format(slider.getValue());
+        costView.setText(text);
+        boolean premium = this.preferences.isPremium();
+        if (!premium && RemoteConfig.instance().isShowCostTooltip()) {
+        } else {
+            slider.setLabelBehavior(2);
+        }
+
+        boolean hasSavedValue = storage.hasSavedValue();
+        if (!hasSavedValue) {
+            maxButton.setVisibility(View.GONE);
+        }
+
+        String externalStorage = (String) this.storage.externalStorage;
+        if (externalStorage.isEmpty()) {
+            this.clearButton.setVisibility(View.GONE);
+        }
+
+        boolean noConsumeCredits = RemoteConfig.instance().getConsumeCredits() < 1;
+        if (noConsumeCredits) {
+            creditsButton.setVisibility(View.GONE);
+        }
+
+        updateClearButtonText();
+
+        int value = ((SharedPreferences) preferences.prefs).getInt("Open_Counter", 0);
+        int counter = value + 1;
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.editor;
+        editor.putInt("Open_Counter", counter);
+        editor.commit();
+
+        //init credits
+        int openCounter = ((SharedPreferences) preferences.prefs).getInt("Open_Counter", 0);
+        if (openCounter == 1) this.preferences.setCredits(RemoteConfig.instance().getInitialCredits());
+
+        boolean hasPremium = preferences.isPremium();
+        if (!hasPremium) {
+            progressDialog = new MessageDialog(this, new MainResultCallback(this));
+        }
+
+        boolean isPremium = preferences.isPremium();
+        if (!isPremium) {
+            AdsLoader adsLoader = new AdsLoader(this);
+            adsLoader.callback = new MainActionCallback(this);
+            if (!RemoteConfig.instance().isShowBannerAd()) {
+                bannerContainer.setVisibility(View.GONE);
+            } else {
+                ((AdBanner) ((ArrayList) adsLoader.banners).get(0)).load(AdRequestFactory.create());
+            }
+        }
+
+        if (getIntent().hasExtra("premium_tip")) {
+            Handler h2 = new Handler();
+            h2.postDelayed(new ActionRunnable(13, this), 500);
+        }
+
+        i1_2.F(false, null);
+    }
+
+    @Override
+    public final void onDestroy() {
+        AdHandle banner = bannerAd;
+        if (banner != null) {
+            banner.destroy();
+            bannerAd = null;
+        }
+        DialogHolder dialogHolder = this.dialog;
+        if (dialogHolder != null) {
+            ((BaseDialog) dialogHolder.dialog).dismiss();
+        }
+        MessageDialog messageDialog = this.swapDeletedDialog;
+        if (messageDialog != null) {
+            messageDialog.dismiss();
+        }
+        NoticeHolder noticeHolder = this.noticeDialog;
+        if (noticeHolder != null) {
+            ((SheetDialog) noticeHolder.dialog).dismiss();
+        }
+        PremiumSheet premiumSheet = this.premiumSheet;
+        if (premiumSheet != null) {
+            ((SheetDialog) premiumSheet.dialog).dismiss();
+        }
+        SheetHolder sheetHolder = this.sheetDialog;
+        if (sheetHolder != null) {
+            sheetHolder.dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        boolean isPremium = preferences.isPremium();
+        if (!isPremium) {
+            i1_2.M("premium", "false");
+        } else {
+            applyPremium();
+        }
+
+        boolean hasFastGame = AppUtils.isPackageInstalled(this, "com.quanora.fastgame");
+        boolean hasBrainChat = AppUtils.isPackageInstalled(this, "com.quanora.brainchat");
+        boolean hasSensiMaster = AppUtils.isPackageInstalled(this, "com.quanora.sensimasterff");
+
+        i1_2.M("hasFastGame", hasFastGame ? "true" : "false");
+        i1_2.M("hasBrainChat", hasBrainChat ? "true" : "false");
+        i1_2.M("hasSensiMaster", hasSensiMaster ? "true" : "false");
+
+        boolean hasExternalStorage = !((String) this.storage.externalStorage).isEmpty();
+        i1_2.M("hasExternalStorage", hasExternalStorage ? "true" : "false");
+    }
+
+    public final int getSwapCost() {
+        if (this.preferences.isPremium()) return 0;
+        int value = (int) this.slider.getValue();
+        boolean dynamicCost = RemoteConfig.instance().isDynamicCost();
+        if (!dynamicCost) {
+            return RemoteConfig.instance().getConsumeCredits();
+        }
+
+        return switch (value) {
+            case 512 -> RemoteConfig.sizeTable().size512;
+            case 1024 -> RemoteConfig.sizeTable().size1024;
+            case 1536 -> RemoteConfig.sizeTable().size1536;
+            case 2048 -> RemoteConfig.sizeTable().size2048;
+            case 2560 -> RemoteConfig.sizeTable().size2560;
+            case 3072 -> RemoteConfig.sizeTable().size3072;
+            case 3584 -> RemoteConfig.sizeTable().size3584;
+            case 4096 -> RemoteConfig.sizeTable().size4096;
+            case 4608 -> RemoteConfig.sizeTable().size4608;
+            case 5120 -> RemoteConfig.sizeTable().size5120;
+            case 5632 -> RemoteConfig.sizeTable().size5632;
+            case 6144 -> RemoteConfig.sizeTable().size6144;
+            case 6656 -> RemoteConfig.sizeTable().size6656;
+            case 7168 -> RemoteConfig.sizeTable().size7168;
+            case 7680 -> RemoteConfig.sizeTable().size7680;
+            case 8192 -> RemoteConfig.sizeTable().size8192;
+            default -> 1;
+        };
+    }
+
+    public final void updateClearButtonText() {
+        if (this.storage.getSavedCount() == 1) {
+            this.clearButton.setText(getString(R.string.restore_original_swap));
+        } else {
+            this.clearButton.setText(getString(R.string.clear_all_swaps));
+        }
+    }
+
+    public final void applyPremium() {
+        if (bannerAd != null) {
+            bannerContainer.removeAllViews();
+            bannerAd.destroy();
+            bannerAd = null;
+        }
+        bannerContainer.setVisibility(View.GONE);
+        titleView.setText(getString(R.string.app_name) + " (Premium)");
+        slider.setLabelBehavior(LabelFormatter.LABEL_GONE);
+        premiumTipLayout.setVisibility(View.GONE);
+        headerView.setBackgroundResource(android.R.color.transparent);
+
+        SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.editor;
+        editor.putBoolean("Premium", true);
+        editor.commit();
+        i1_2.M("premium", "true");
+    }
+
+    public final void showFastGameHint() {
+        boolean isFastGameShowed = ((SharedPreferences) preferences.prefs).getBoolean("Is_Fast_Game_Showed", false);
+        boolean isFastGameInstalled = AppUtils.isPackageInstalled(this, "com.quanora.fastgame");
+
+        if (!isFastGameShowed && !isFastGameInstalled) {
+            Handler h = new Handler();
+            h.postDelayed(new DelayedAction(6, this), 1000);
+        }
+    }
+}
