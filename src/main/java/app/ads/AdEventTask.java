@@ -21,7 +21,7 @@ import com.google.android.gms.internal.ads.Wc;
 import logging.AdLog;
 
 import slots.AdSlot;
-import slots.InterstitialFlow;
+import state.StateHolder;
 
 import splash.SplashAdListener;
 
@@ -55,22 +55,22 @@ public final class AdEventTask extends FullScreenCallback {
                             ((ActionRunnable) splashListener.action).target).target;
                     // Closing the splash ad is what resumes app launch, so this must run even when
                     // no reward or result is recorded.
-                    activity.continueLaunch();
+                    activity.openMainActivity();
                 }
 
                 break;
             }
 
             case 1:
-                InterstitialFlow flow = (InterstitialFlow) ((InterstitialSet) target).flow;
+                StateHolder flow = (StateHolder) ((InterstitialSet) target).flow;
                 if (flow != null) {
-                    MainActivity activity = ((MainActivity) flow.activity);
+                    MainActivity activity = ((MainActivity) flow.first);
                     if (!activity.isDestroyed())
                         if (!activity.isFinishing()) {
                             // Ad state is cleared before continuing so the next interstitial
                             // request starts fresh.
-                            activity.adState.clear();
-                            MainActivity.continueAfterAd(activity);
+                            activity.progressDialog.dismiss();
+                            MainActivity.showSwapDeletedDialog(activity);
                         }
                 }
 
@@ -130,13 +130,13 @@ public final class AdEventTask extends FullScreenCallback {
                 if (splashListener != null) {
                     SplashActivity activity = (SplashActivity) ((ActionRunnable)
                             ((ActionRunnable) splashListener.action).target).target;
-                    activity.continueLaunch();
+                    activity.openMainActivity();
                 }
 
                 break;
 
             case 1:
-                InterstitialFlow flow = (InterstitialFlow) ((InterstitialSet) target).flow;
+                StateHolder flow = (StateHolder) ((InterstitialSet) target).flow;
                 // A failed show skips the ad and lets the interstitial flow go on.
                 if (flow != null)
                     flow.proceed();

@@ -92,12 +92,12 @@ public final class BannerAdEventTask extends BannerListener {
                 // When retrying is not allowed, the banner is reset at once instead of trying
                 // further banners.
                 if (!AdConditions.canRetry((MainActivity) slot.host)) {
-                    MainActionCallback callback = (MainActionCallback) slot.primary;
+                    MainActionCallback callback = (MainActionCallback) slot.callback;
                     if (callback != null) {
                         callback.resetAdBanner();
                     }
                 } else {
-                    ArrayList<BannerView> arrayList = (ArrayList<BannerView>) slot.secondary;
+                    ArrayList<BannerView> arrayList = (ArrayList<BannerView>) slot.banners;
                     // indexOf returns -1 if this banner is not in the list, which makes the next
                     // load start at index 0.
                     int intFromPos0 = arrayList.indexOf((BannerView) this.content);
@@ -107,7 +107,7 @@ public final class BannerAdEventTask extends BannerListener {
                         // try the next banner in the list
                         arrayList.get(intFromPos0 + 1).load(RequestFactory.create());
                     } else {
-                        MainActionCallback callback = (MainActionCallback) slot.primary;
+                        MainActionCallback callback = (MainActionCallback) slot.callback;
                         if (callback != null) {
                             callback.resetAdBanner();
                         }
@@ -161,16 +161,16 @@ public final class BannerAdEventTask extends BannerListener {
     public final void onLoaded() {
         switch (this.kind) {
             case 0:
-                MainActionCallback callback = (MainActionCallback) ((AdSlot) this.host).primary;
+                MainActionCallback callback = (MainActionCallback) ((AdSlot) this.host).callback;
                 if (callback != null) {
                     MainActivity activity = callback.activity;
                     BannerView adView = (BannerView) this.content;
-                    activity.bannerView = adView;
+                    activity.bannerAd = adView;
                     // The banner is kept as the current view even for ad-free users, but its
                     // container stays hidden.
-                    if (activity.adPreferences.isAdFree()) {
+                    if (activity.preferences.isAdFree()) {
                         activity.bannerContainer.setVisibility(View.GONE);
-                        activity.bannerFrame.setBackgroundResource(android.R.color.transparent);
+                        activity.headerView.setBackgroundResource(android.R.color.transparent);
                     } else {
                         // Removing old views first keeps only one banner in the container.
                         activity.bannerContainer.removeAllViews();
@@ -183,7 +183,7 @@ public final class BannerAdEventTask extends BannerListener {
                         params.gravity = Gravity.CENTER;
                         adView.setLayoutParams(params);
                         adView.requestLayout();
-                        activity.bannerFrame.setBackgroundResource(2131034139);
+                        activity.headerView.setBackgroundResource(2131034139);
                     }
                 }
                 break;

@@ -3,11 +3,11 @@ package app.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import cache.CacheTarget;
+import storage.StorageHelper;
 
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 
-import common.TaskRunnable;
+import app.tasks.TaskRunnable;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,13 +18,13 @@ import java.io.FileOutputStream;
  */
 public final class CacheFileWriter implements Runnable {
     public long targetBytes;
-    public final CacheTarget fileRef;
+    public final StorageHelper fileRef;
     public long bytesWritten;
     public final int sizeMb;
     public boolean running;
     public final CacheWriteListener listener;
 
-    public CacheFileWriter(CacheTarget fileRef, int sizeMb, CacheWriteListener listener) {
+    public CacheFileWriter(StorageHelper fileRef, int sizeMb, CacheWriteListener listener) {
         this.fileRef = fileRef;
         this.sizeMb = sizeMb;
         this.listener = listener;
@@ -34,7 +34,7 @@ public final class CacheFileWriter implements Runnable {
     @Override
     public final void run() {
 
-        CacheTarget fixedFile = fileRef;
+        StorageHelper fixedFile = fileRef;
         // Background priority keeps the write from competing with the UI thread.
         android.os.Process.setThreadPriority(10);
         bytesWritten = 0L;
@@ -42,10 +42,10 @@ public final class CacheFileWriter implements Runnable {
         targetBytes = sizeMb * 1048576L;
 
         try {
-            ((File) fixedFile.file).delete();
-            if (((File) fixedFile.file).createNewFile()) {
+            ((File) fixedFile.swapFile).delete();
+            if (((File) fixedFile.swapFile).createNewFile()) {
                 boolean stoppedEarly = false;
-                FileOutputStream out = new FileOutputStream((((File) fixedFile.file).getCanonicalFile()));
+                FileOutputStream out = new FileOutputStream((((File) fixedFile.swapFile).getCanonicalFile()));
                 byte[] buffer = new byte[0x100000];
                 Handler handlerProgress = new Handler(Looper.getMainLooper());
                 TaskRunnable progressRunnable = new TaskRunnable(this, handlerProgress, 19, false);

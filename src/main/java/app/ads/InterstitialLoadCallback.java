@@ -11,7 +11,7 @@ import android.os.RemoteException;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 import com.google.android.gms.internal.ads.nc;
 
-import config.RemoteConfigStore;
+import config.RemoteConfig;
 
 import interstitial.InterstitialAdHandle;
 import interstitial.InterstitialLoadListener;
@@ -25,7 +25,7 @@ import remote.RemoteInterstitial;
 
 import requests.RequestFactory;
 
-import slots.InterstitialFlow;
+import state.StateHolder;
 
 import util.AdConditions;
 
@@ -48,19 +48,19 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
         if (AdConditions.canRetry((Activity) adSet.activity)) {
             // The listener list must have at least as many entries as the id list, or get(index +
             // 1) throws.
-            if (index < RemoteConfigStore.get().getAdmobInterstitialIdList().size() - 1) {
-                String id = RemoteConfigStore.get().getAdmobInterstitialIdList().get(index + 1);
+            if (index < RemoteConfig.instance().getAdmobInterstitialIdList().size() - 1) {
+                String id = RemoteConfig.instance().getAdmobInterstitialIdList().get(index + 1);
                 InterstitialLoadListener adListener = ((ArrayList<InterstitialLoadListener>) adSet.loadListeners).get(index + 1);
                 LoadRequest req = RequestFactory.create();
 
                 InterstitialAdHandle.load(((Activity) adSet.activity), id, req, adListener);
             } else {
-                InterstitialFlow flow = (InterstitialFlow) adSet.flow;
+                StateHolder flow = (StateHolder) adSet.flow;
                 if (flow != null)
                     flow.proceed();
             }
         } else if (adSet.flow != null)
-            ((InterstitialFlow) adSet.flow).proceed();
+            ((StateHolder) adSet.flow).proceed();
 
     }
 
@@ -69,14 +69,14 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
         InterstitialAdHandle loadedAd = (InterstitialAdHandle) ad;
         adSet.ad = loadedAd;
 
-        InterstitialFlow flow = (InterstitialFlow) adSet.flow;
+        StateHolder flow = (StateHolder) adSet.flow;
         if (flow != null) {
-            MainActivity activity = (MainActivity) flow.activity;
+            MainActivity activity = (MainActivity) flow.first;
             if (!activity.isDestroyed())
                 if (!activity.isFinishing()) {
                     // The ad shown is taken from the flow's own set, which may differ from the set
                     // that just loaded.
-                    InterstitialSet flowSet = (InterstitialSet) flow.state;
+                    InterstitialSet flowSet = (InterstitialSet) flow.second;
                     InterstitialAdHandle shownAd = (InterstitialAdHandle) flowSet.ad;
                     if (shownAd != null) {
                         AdEventTask task = new AdEventTask(1, flowSet);

@@ -14,7 +14,7 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.widget.SearchView.SearchAutoComplete;
 import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.LiveData;
 import androidx.work.Worker;
@@ -49,7 +49,7 @@ import concurrent.TaskQueue;
 import concurrent.TaskRunner;
 import customview.ViewDragHelper;
 import drawable.DrawableContainerCompat;
-import futures.DispatchRunnable;
+import app.tasks.TaskRunnable;
 import futures.ListenableFuture;
 import handlers.CompletionHandler;
 import holders.CallbackHolder;
@@ -64,7 +64,7 @@ import review.ReviewRequest;
 import reviewmodel.ReviewErrorCodes;
 import service.ServiceConnector;
 import service.ServiceRequestRunnable;
-import shared.ConfigStore;
+import config.RemoteConfig;
 import shared.TaskLog;
 import tasks.TaskCompletionSource;
 import tasks.TaskImpl;
@@ -242,12 +242,12 @@ public final class ActionRunnable implements Runnable {
             }
             case 12: { ((ViewDragHelper) target).setDragState(0); break; } // back to the idle drag state
             case 13: {
-                // waits until the activity has items, then hands over to it
+                // waits until the activity has the premium price, then opens the premium sheet
                 MainActivity mainActivity = (MainActivity) target;
                 // Stops polling once the activity is going away, so no repost outlives it.
                 if (!mainActivity.isDestroyed() && !mainActivity.isFinishing()) {
-                    if (!mainActivity.items.isEmpty()) {
-                        MainActivity.onItemsLoaded(mainActivity);
+                    if (!mainActivity.costText.isEmpty()) {
+                        MainActivity.showPremiumSheet(mainActivity);
                     } else {
                         // if conditions aren't met, recheck in 500ms
                         new Handler().postDelayed( this, 500 );
@@ -258,7 +258,7 @@ public final class ActionRunnable implements Runnable {
             case 14: { // requests the in-app review flow
                 MainActionCallback actionCallback = (MainActionCallback) ((ActionClickListener) target).target;
                 Context activity = actionCallback.activity;
-                int counter = MainActivity.counter;
+                int counter = MainActivity.ZERO;
                 Context applicationContext = activity.getApplicationContext();
                 // Falls back to the activity when no application context is available.
                 Context context = applicationContext == null ? activity : applicationContext;
@@ -306,19 +306,19 @@ public final class ActionRunnable implements Runnable {
                 AppInitializer.initialize(mSplashActivity.getApplicationContext());
                 // The app-open ad path is skipped when the intent carries premium_tip or the
                 // setting is off.
-                if (!mSplashActivity.getIntent().hasExtra("premium_tip") && ConfigStore.getSettings().isShowAppOpenAd()) {
+                if (!mSplashActivity.getIntent().hasExtra("premium_tip") && RemoteConfig.instance().isShowAppOpenAd()) {
                     LoaderTask request = new LoaderTask(16, false );
-                    request.target = mSplashActivity;
-                    request.callback = new CallbackWrapper( this,request, 19, false);
-                    request.extra = null;
-                    request.start(0);
+                    request.host = mSplashActivity;
+                    request.secondary = new CallbackWrapper( this,request, 19, false);
+                    request.primary = null;
+                    request.loadFrom(0);
                     Looper mainLooper = Looper.getMainLooper();
                     // follow-up after 15 seconds
-                    new Handler( mainLooper ).postDelayed( new DispatchRunnable(this, request,16, false),
+                    new Handler( mainLooper ).postDelayed( new TaskRunnable(this, request,16, false),
                             15000 );
                 } else {
-                    int requestCode = SplashActivity.requestCode;
-                    mSplashActivity.openNextScreen();
+                    int requestCode = SplashActivity.ZERO;
+                    mSplashActivity.openMainActivity();
                 }
                 break;
             }
@@ -415,7 +415,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 27: { DropDownListView listView = (DropDownListView)target; listView.resolveHoverRunnable = null; listView.drawableStateChanged(); break; }
             case 28: {
-                SearchView$SearchAutoComplete searchAutoComplete1 = (SearchView$SearchAutoComplete)target;
+                SearchAutoComplete searchAutoComplete1 = (SearchAutoComplete)target;
                 if (searchAutoComplete1.mHasPendingShowSoftInputRequest) {
                     ((InputMethodManager)searchAutoComplete1.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete1, 0);
                     // The flag is cleared only after a request was actually sent.
@@ -454,7 +454,7 @@ public final class ActionRunnable implements Runnable {
         Logger.get().debug(ConstraintTrackingWorker.TAG, Strings.concat2("Constraints met for delegate ", className));
         try {
             ListenableFuture future = w.mDelegate.startWork();
-            DispatchRunnable fwTask = new DispatchRunnable(w, future, 15, false);
+            TaskRunnable fwTask = new TaskRunnable(w, future, 15, false);
             future.addListener(fwTask, w.getBackgroundExecutor());
         } catch (Throwable e) {
             String tag = ConstraintTrackingWorker.TAG;

@@ -31,6 +31,7 @@ import com.quanora.swapnoroot.ui.activities.MainActivity
 import com.quanora.swapnoroot.ui.activities.SplashActivity
 import com.google.android.gms.internal.ads.YC
 import com.google.android.gms.internal.ads.qF
+import com.google.android.ump.ConsentInformation
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.ornach.nobobutton.NoboButton
 
@@ -58,7 +59,7 @@ import org.json.JSONException
 
 // The kind selects which of the wrapped roles this instance plays.
 class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H_2, b1.j_2, o5.g_2,
-    Y.d_2, androidx.activity.result.b_2, b4.o_2 {
+    Y.d_2, androidx.activity.result.b_2, b4.o_2, app.ads.CacheWriteListener, Runnable {
 
     @JvmField
     val kind: Int
@@ -84,6 +85,32 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
     constructor(kind: Int, target: Any?) {
         this.kind = kind
         this.target = target
+    }
+
+    // Kind 1: the consent SDK's update request for the launch; the listeners run on the main thread.
+    @JvmField
+    var extra: Array<Any?>? = null
+
+    constructor(
+        consent: com.google.android.gms.internal.consent_sdk.b_2, activity: SplashActivity, params: Any?,
+        onUpdated: ConsentInformation.OnConsentInfoUpdateSuccessListener,
+        onError: ConsentInformation.OnConsentInfoUpdateFailureListener, kind: Int, unused: Boolean
+    ) : this(kind, consent) {
+        extra = arrayOf(activity, params, onUpdated, onError)
+    }
+
+    override fun run() {
+        val updater = target as com.google.android.gms.internal.consent_sdk.b_2
+        val args = extra!!
+        val main = com.google.android.gms.internal.consent_sdk.D_2.a
+        try {
+            val requestBuilder = updater.b as com.google.android.gms.internal.consent_sdk.q_2
+            requestBuilder.a(args[0] as SplashActivity, args[1] as listener.ConsentListener)
+            updater.w()
+            main.post { (args[2] as ConsentInformation.OnConsentInfoUpdateSuccessListener).onConsentInfoUpdateSuccess() }
+        } catch (e: com.google.android.gms.internal.consent_sdk.l0_2) {
+            main.post { (args[3] as ConsentInformation.OnConsentInfoUpdateFailureListener).onConsentInfoUpdateFailure(e.a()) }
+        }
     }
 
     constructor(listener: (Y.c_2) -> Any?) : this(20, listener)
@@ -288,7 +315,7 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
     }
 
     fun onRewardedAdUnavailable() {
-        val showError = f5.d_2.j().isShowErrorWhenNoRewardedAdAvailable
+        val showError = config.RemoteConfig.instance().isShowErrorWhenNoRewardedAdAvailable
         val owner = target as x1.n_2
         // With the error option on, the dialog is dismissed and an error dialog shown; no reward
         // is granted.
@@ -303,12 +330,21 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
             return
         }
         // No ad to show: grant the reward directly
-        val balance = owner.v_3 as f2.h_2
-        val current = balance.k()
-        balance.y(f5.d_2.k() + current)
-        val callback = owner.z as G0.j_2?
-        callback?.r()
+        val balance = owner.v_3 as prefs.PrefsWrapper
+        val current = balance.getCredits()
+        balance.setCredits(config.RemoteConfig.instance().creditsRewardValue + current)
+        val callback = owner.z as app.webview.DelegatingAdapter?
+        callback?.showCountDialog()
         (owner.w as z2.e_2).dismiss()
+    }
+
+    // Target: the remote.RewardDialogSession of a watch-ad request whose rewarded ad did not load or
+    // show. The wait ends, then the credits sheet handles the missing ad.
+    fun showRewardDialog() {
+        val session = target as remote.RewardDialogSession
+        (session.job as jobs.ProgressJob?)?.stop()
+        (session.dialog as dialogs.AppDialog).dismiss()
+        Wrapper(kind, session.sheet).onRewardedAdUnavailable()
     }
 
     override fun A(): Any {
@@ -407,7 +443,7 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
 
     override fun h(saveRequest: o5.d_2, cacheException: Throwable) {
         cacheException.printStackTrace()
-        SplashActivity.openNextScreen(target as SplashActivity)
+        SplashActivity.requestConsentInfo(target as SplashActivity)
     }
 
     override fun l(saveRequest: o5.d_2, response: N_2) {
@@ -418,12 +454,12 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
         if (successful) {
             val body = response.b
             if (body != null) {
-                f5.d_2.w = body as ConfigurationResponse
-                SplashActivity.openNextScreen(activity)
+                config.RemoteConfig.response = body as ConfigurationResponse
+                SplashActivity.requestConsentInfo(activity)
                 return
             }
         }
-        SplashActivity.openNextScreen(activity)
+        SplashActivity.requestConsentInfo(activity)
     }
 
     override fun k(appState: Int) {}
@@ -435,33 +471,33 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
         } else super.toString()
     }
 
-    override fun c() {
-        val swapManager = (target as MainClickListener).activity.swapManager
-        val callback = G0.j_2(21, this)
-        Thread(c3.a_2(swapManager, callback, 20, false)).start()
+    override fun onFailure() {
+        val swapManager = (target as MainClickListener).activity.storage
+        val callback = app.webview.DelegatingAdapter(21, this)
+        Thread(app.tasks.TaskRunnable(swapManager, callback, 20, false)).start()
     }
 
-    override fun y(percent: Int) {
+    override fun onProgress(percent: Int) {
         val activity = (target as MainClickListener).activity
-        activity.progressDialog.G(false)
-        activity.progressDialog.I(percent)
+        activity.progressDialog.setIndeterminate(false)
+        activity.progressDialog.setProgress(percent)
     }
 
-    override fun b() {
+    override fun onSuccess() {
         val activity = (target as MainClickListener).activity
         // Nothing is shown once the activity is finishing or destroyed, since a dialog on it would
         // fail.
         if (!activity.isDestroyed && !activity.isFinishing) {
             FirebaseAnalytics.getInstance(activity).a("move_swap")
-            activity.progressDialog.n()
-            activity.refreshStatus()
+            activity.progressDialog.dismiss()
+            activity.updateClearButtonText()
             val builder = u3.c_2(activity)
             builder.h(R.drawable.dialog_icon)
             builder.l(activity.getString(R.string.dialog_title_logout).replace(":", ""))
             builder.j(R.string.dialog_message_logout)
             builder.g(builder.g as NoboButton, "OK", null)
             builder.m()
-            activity.messageDialog = builder
+            activity.dialog = builder
         }
     }
 
@@ -499,7 +535,7 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
         } else {
             manager.y = purchases
         }
-        val subscription = f5.d_2.j().isSubscription
+        val subscription = config.RemoteConfig.instance().isSubscription
         var price = ""
         if (!subscription) {
             val inappProductList = manager.x as ArrayList<*>
@@ -513,7 +549,7 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
                 }
             }
             if (!price.isEmpty()) {
-                val task = c3.a_2(manager, price, 17, false)
+                val task = app.tasks.TaskRunnable(manager, price, 17, false)
                 (manager.u as MainActivity).runOnUiThread(task)
             }
         } else {
@@ -522,7 +558,7 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
                 price = ((offer.b.u as ArrayList<*>)[0] as c1.g_2).a
             }
             if (!price.isEmpty()) {
-                val task = c3.a_2(manager, price, 17, false)
+                val task = app.tasks.TaskRunnable(manager, price, 17, false)
                 (manager.u as MainActivity).runOnUiThread(task)
             }
         }

@@ -40,7 +40,7 @@ import app.context.EmptyContext;
 import app.core.SerialTaskQueue;
 import app.core.Wrapper;
 import app.coroutines.Coroutines;
-import app.data.PrefsStore;
+import prefs.PrefsWrapper;
 import app.data.StateHolder;
 import app.data.StorageException;
 import app.dispatch.BoundedDispatcher;
@@ -68,7 +68,7 @@ import app.scheduler.DelayedWorkScheduler;
 import app.scheduling.Dispatcher;
 import app.services.AdServices;
 import app.state.ConstraintSource;
-import app.state.SwapManager;
+import storage.StorageHelper;
 import app.text.StringConcat;
 import app.threads.ThreadChecks;
 import app.ui.listeners.MainResultCallback;
@@ -177,13 +177,13 @@ public final class TaskRunnable implements Runnable {
     }
 
     private void finishWorkerRun() {
-        synchronized (((ConstraintTrackingWorker) this.primary).z) {
+        synchronized (((ConstraintTrackingWorker) this.primary).mLock) {
             ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.primary;
-            boolean stopped = worker.A;
+            boolean stopped = worker.mAreConstraintsUnmet;
             if (stopped) {
-                worker.B.k(new RetryResult());
+                worker.mFuture.set(new RetryResult());
             } else {
-                worker.B.m((PendingResult) this.secondary);
+                worker.mFuture.setFuture((PendingResult) this.secondary);
             }
         }
     }
@@ -452,7 +452,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 16: {
                 StateHolder adHolder = (StateHolder) this.secondary;
-                if (adHolder.loadedAd == null) {
+                if (adHolder.primary == null) {
                     ActionRunnable actionRunnable = (ActionRunnable) this.primary;
                     if (!((SplashActivity) ((ActionRunnable) actionRunnable.target).target).isDestroyed() && !((SplashActivity) ((ActionRunnable) actionRunnable.target).target).isFinishing()) {
                         ((SplashActivity) ((ActionRunnable) actionRunnable.target).target).openMainActivity();
@@ -462,9 +462,9 @@ public final class TaskRunnable implements Runnable {
             }
             case 17: {
                 MainResultCallback mainResultCallback = (MainResultCallback) ((CallbackHolder) this.primary).callback;
-                mainResultCallback.activity.premiumPrice = (String) this.secondary;
+                mainResultCallback.activity.costText = (String) this.secondary;
                 if (!mainResultCallback.activity.preferences.isPremium()) {
-                    mainResultCallback.activity.premiumView.setVisibility(View.VISIBLE);
+                    mainResultCallback.activity.premiumTipLayout.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -487,7 +487,7 @@ public final class TaskRunnable implements Runnable {
                 object.optString("token", object.optString("purchaseToken"));
                 MainActivity mainActivity2 = mainResultCallback2.activity;
                 if (!mainActivity2.isDestroyed() && !mainActivity2.isFinishing() && !mainActivity2.preferences.isPremium()) {
-                    PrefsStore preferences = mainActivity2.preferences;
+                    PrefsWrapper preferences = mainActivity2.preferences;
                     boolean equalsIgnoreCase = skus.equalsIgnoreCase("premium");
                     SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.editor;
                     editor.putBoolean("Is_Premium_Subscription", equalsIgnoreCase);
@@ -511,17 +511,17 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 20: {
-                SwapManager swapManager = (SwapManager) this.primary;
+                StorageHelper swapManager = (StorageHelper) this.primary;
                 final boolean delete = ((File) swapManager.swapFile).delete();
                 new Handler(Looper.getMainLooper()).post(new FlagRunnable(this, delete, 1));
                 return;
             }
             case 21: {
-                SwapManager swapManager = (SwapManager) this.primary;
-                int progres = swapManager.getSizeMb();
+                StorageHelper swapManager = (StorageHelper) this.primary;
+                int progres = swapManager.getSavedValue();
                 ((File) swapManager.swapFile).delete();
-                if (swapManager.getStorageType() == 1) {
-                    swapManager.swapFile = new File(StringConcat.build(new StringBuilder(), (String) swapManager.externalPath, "swap.swp"));
+                if (swapManager.getSavedCount() == 1) {
+                    swapManager.swapFile = new File(StringConcat.build(new StringBuilder(), (String) swapManager.externalStorage, "swap.swp"));
                 } else {
                     swapManager.swapFile = new File(StringConcat.build(new StringBuilder(), (String) swapManager.internalPath, "swap.swp"));
                 }

@@ -614,7 +614,7 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
 
     public void showCountDialog() {
         Object obj = this.delegate;
-        // Kind 19 always shows the low-credit message. Other kinds show it only when the balance
+        // Kind 19 always shows the reward message. Other kinds show it only when the balance
         // is below the swap cost, and otherwise press the action button themselves.
         switch (this.kind) {
             case 19:
@@ -646,7 +646,7 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
                         dialog.show();
                         mainActivity2.dialog = dialog;
                     } else {
-                        mainActivity2.actionButton.callOnClick();
+                        mainActivity2.decreaseButton.callOnClick();
                     }
                     return;
                 }
@@ -682,9 +682,9 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
         if (!mainActionCallback.activity.isDestroyed()) {
             MainActivity mainActivity = mainActionCallback.activity;
             if (!mainActivity.isFinishing()) {
-                mainActivity.swapDeletedDialog.dismiss();
+                mainActivity.progressDialog.dismiss();
                 // 8 is View.GONE.
-                mainActivity.loadingView.setVisibility(8);
+                mainActivity.maxButton.setVisibility(8);
                 AppDialog dialog = new AppDialog(mainActivity);
                 dialog.setIcon(2131165359);
                 dialog.setTitle(2131755086);
@@ -701,8 +701,8 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
         if (!((MainClickListener) wrapper.target).activity.isDestroyed()) {
             MainClickListener mainClickListener = (MainClickListener) wrapper.target;
             if (!mainClickListener.activity.isFinishing()) {
-                mainClickListener.activity.swapDeletedDialog.dismiss();
-                mainClickListener.activity.loadingView.setVisibility(8);
+                mainClickListener.activity.progressDialog.dismiss();
+                mainClickListener.activity.maxButton.setVisibility(8);
                 MainActivity mainActivity = mainClickListener.activity;
                 AppDialog dialog = new AppDialog(mainActivity);
                 dialog.setIcon(2131165359);

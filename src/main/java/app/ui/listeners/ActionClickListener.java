@@ -13,20 +13,20 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import admob.InterstitialLoader;
+import adsets.InterstitialSet;
 import app.ads.CacheFileWriter;
 import app.ads.InterstitialLoadCallback;
-import callbacks.ActionCallback;
+import app.webview.DelegatingAdapter;
 import app.compat.ActionRunnable;
-import config.Core;
+import config.RemoteConfig;
 import dialogs.DialogController;
 import exit.ExitHandler;
 import progress.LoadingDialog;
 import purchase.CreditsSheet;
 import sheets.SheetController;
-import swap.SwapManager;
+import storage.StorageHelper;
 import state.StateHolder;
-import util.AdRequests;
+import requests.RequestFactory;
 
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 import com.google.android.gms.ads.AdRequest;
@@ -72,8 +72,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 MainClickListener listener = (MainClickListener) target;
                 // The premium button is only pressed once products have loaded; with an empty list
                 // the OK tap just closes the dialog.
-                if (!listener.activity.products.isEmpty()) {
-                    listener.activity.premiumButton.callOnClick();
+                if (!listener.activity.costText.isEmpty()) {
+                    listener.activity.swapButton.callOnClick();
                 }
                 break;
             }
@@ -82,7 +82,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Get rate requested flag from the SharedPreferences
                 boolean rateAlreadyRequested = ((SharedPreferences)
-                        callback.activity.account.first).getBoolean("Is_Rate_Already_Requested", false);
+                        callback.activity.preferences.prefs).getBoolean("Is_Rate_Already_Requested", false);
 
                 // A rate request not yet made is shown after a 500 ms delay on the main thread;
                 // otherwise swap creation finishes at once.
@@ -90,7 +90,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     int delay = 500; // milliseconds
                     new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(14, this), delay);
                 } else {
-                    callback.activity.finishSwapCreation();
+                    callback.activity.showFastGameHint();
                 }
 
                 break;
@@ -100,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MainActionCallback swapCallback = new MainActionCallback(activity);
                 // The slider value is truncated to int and used both as the progress maximum and
                 // as the size handed to the writer.
-                final int progress = (int) activity.swapSizeSlider.getValue();
+                final int progress = (int) activity.slider.getValue();
                 LoadingDialog previousDialog = activity.progressDialog;
                 // Any earlier loading dialog is dismissed first so the activity holds only the one
                 // being replaced.
@@ -115,50 +115,50 @@ public final class ActionClickListener implements View.OnClickListener {
                 progressDialog.setProgress(0);
                 progressDialog.show();
                 activity.progressDialog = progressDialog;
-                SwapManager swapManager = activity.swapManager;
+                StorageHelper swapManager = activity.storage;
                 // The cache file is written off the UI thread; progress and results come back
                 // through MainActionCallback.
                 new Thread(new CacheFileWriter(swapManager, progress, swapCallback)).start();
                 break;
             }
             case 3:
-                ((MainClickListener) ((ActionCallback) target).target).activity.createSwapButton.callOnClick();
+                ((MainClickListener) ((DelegatingAdapter) target).delegate).activity.decreaseButton.callOnClick();
                 break;
             case 4: {
-                boolean interstitialAdOnSwapDelete = Core.getInstance().isInterstitialAdOnSwapDelete();
+                boolean interstitialAdOnSwapDelete = RemoteConfig.instance().isInterstitialAdOnSwapDelete();
                 MainActivity activity = ((MainClickListener) target).activity;
 
                 // Premium accounts, or a config with the delete interstitial disabled, skip the ad
                 // and delete immediately.
-                if (interstitialAdOnSwapDelete && !activity.account.isPremium()) {
+                if (interstitialAdOnSwapDelete && !activity.preferences.isPremium()) {
                     LoadingDialog loadingProgressDialog = new LoadingDialog(activity);
                     loadingProgressDialog.setIndeterminate(true);
                     String message = activity.getString(2131755176);
                     ((TextView) loadingProgressDialog.messageView).setText(message);
                     loadingProgressDialog.show();
                     activity.progressDialog = loadingProgressDialog;
-                    InterstitialLoader interstitialAdLoader = new InterstitialLoader();
-                    interstitialAdLoader.callbacks = new ArrayList<>();
+                    InterstitialSet interstitialAdLoader = new InterstitialSet();
+                    interstitialAdLoader.loadListeners = new ArrayList<>();
                     interstitialAdLoader.activity = activity;
 
                     // One load callback per configured ad unit id, index by index, so a failed
                     // load can move to the next id; the first load always uses index 0, so the
                     // list must not be empty.
-                    for (int i = 0; i < Core.getInstance().getAdmobInterstitialIdList().size(); ++i) {
+                    for (int i = 0; i < RemoteConfig.instance().getAdmobInterstitialIdList().size(); ++i) {
                         InterstitialLoadCallback interstitialLoadCallback =
                                 new InterstitialLoadCallback(interstitialAdLoader, i);
-                        ((ArrayList) interstitialAdLoader.callbacks).add(interstitialLoadCallback);
+                        ((ArrayList) interstitialAdLoader.loadListeners).add(interstitialLoadCallback);
                     }
 
-                    interstitialAdLoader.listener = new StateHolder(activity, interstitialAdLoader, 16);
-                    interstitialAdLoader.interstitialAd = null;
-                    String adUnitId = (String) Core.getInstance().getAdmobInterstitialIdList().get(0);
-                    AdRequest adRequest = AdRequests.create();
+                    interstitialAdLoader.flow = new StateHolder(activity, interstitialAdLoader, 16);
+                    interstitialAdLoader.ad = null;
+                    String adUnitId = (String) RemoteConfig.instance().getAdmobInterstitialIdList().get(0);
+                    AdRequest adRequest = RequestFactory.create();
                     InterstitialAdLoadCallback loadCallback =
-                            (InterstitialAdLoadCallback) ((ArrayList) interstitialAdLoader.callbacks).get(0);
+                            (InterstitialAdLoadCallback) ((ArrayList) interstitialAdLoader.loadListeners).get(0);
                     InterstitialAd.load((Activity) interstitialAdLoader.activity, adUnitId, adRequest, loadCallback);
                 } else {
-                    MainActivity.deleteSwap(activity);
+                    MainActivity.showSwapDeletedDialog(activity);
                 }
 
                 break;

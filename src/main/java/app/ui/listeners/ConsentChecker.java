@@ -30,9 +30,9 @@ public final class ConsentChecker {
         if ((consentReady
                 ? consentForm.a.b.getInt("consent_status", 0)
                 : 0) == 3) {
-            SplashActivity.continueLaunch((SplashActivity) host.second);
+            SplashActivity.checkMinVersion((SplashActivity) host.second);
             return;
         }
-        SplashActivity.showConsentForm((SplashActivity) host.second, (W0_2) host.first);
+        SplashActivity.requestConsentForm((SplashActivity) host.second, (W0_2) host.first);
     }
 }

@@ -53,7 +53,7 @@ public final class InformationClickListener implements View.OnClickListener {
                         errorDialog.setMessage(2131755273);
                         errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
                         errorDialog.show();
-                        informationActivity.alertDialog = errorDialog;
+                        informationActivity.dialogHolder = errorDialog;
                     }
                 }
 
@@ -100,7 +100,7 @@ public final class InformationClickListener implements View.OnClickListener {
                     errorDialog.setMessage(2131755273);
                     errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
                     errorDialog.show();
-                    informationActivity.alertDialog = errorDialog;
+                    informationActivity.dialogHolder = errorDialog;
                 }
                 break;
             // This branch has no try/catch, so a device with no handler for the URL throws out of

@@ -4,10 +4,10 @@ import android.view.View;
 
 import app.ads.CacheWriteListener;
 import alert.MessageDialog;
-import callbacks.ActionCallback;
-import state.StateHolder;
-import swap.SwapManager;
-import tasks.BackgroundTask;
+import app.webview.DelegatingAdapter;
+import prefs.PrefsWrapper;
+import storage.StorageHelper;
+import app.tasks.TaskRunnable;
 
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -27,14 +27,14 @@ public final class MainActionCallback implements CacheWriteListener {
     public void resetAdBanner() {
         MainActivity mainActivity = activity;
         if (mainActivity.bannerAd != null) {
-            mainActivity.adContainer.removeAllViews();
+            mainActivity.bannerContainer.removeAllViews();
             mainActivity.bannerAd.destroy();
             mainActivity.bannerAd = null;
         }
 
         // Premium hides the ad area entirely; others keep its space reserved but invisible.
-        mainActivity.adContainer.setVisibility(mainActivity.account.isPremium() ? View.GONE : View.INVISIBLE);
-        mainActivity.adBackground.setBackgroundResource(android.R.color.transparent);
+        mainActivity.bannerContainer.setVisibility(mainActivity.preferences.isPremium() ? View.GONE : View.INVISIBLE);
+        mainActivity.headerView.setBackgroundResource(android.R.color.transparent);
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class MainActionCallback implements CacheWriteListener {
     @Override
     public void onSuccess() {
         if (!activity.isDestroyed() && !activity.isFinishing()) {
-            StateHolder appSession = activity.account;
+            PrefsWrapper appSession = activity.preferences;
             // Credits are charged only after a successful write, never when it fails.
             appSession.setCredits(appSession.getCredits() - activity.getSwapCost());
 
             FirebaseAnalytics.getInstance(activity).a("swap_created");
-            activity.deleteSwapButton.setVisibility(View.VISIBLE);
+            activity.maxButton.setVisibility(View.VISIBLE);
 
             activity.progressDialog.dismiss();
             MessageDialog successAlert = new MessageDialog(activity);
@@ -64,16 +64,16 @@ public final class MainActionCallback implements CacheWriteListener {
             successAlert.setMessage(2131755179);
             successAlert.setButtonText((NoboButton) successAlert.primaryButton, "OK", new ActionClickListener(1, this));
             successAlert.show();
-            activity.alertDialog = successAlert;
+            activity.dialog = successAlert;
         }
     }
 
     @Override
     public void onFailure() {
-        SwapManager swapManager = activity.swapManager;
-        ActionCallback failureCallback =
-                new ActionCallback(20, this);
+        StorageHelper swapManager = activity.storage;
+        DelegatingAdapter failureCallback =
+                new DelegatingAdapter(20, this);
         // Cleanup after a failed write runs on its own thread, not the caller's.
-        new Thread(new BackgroundTask(swapManager, failureCallback, 20, false)).start();
+        new Thread(new TaskRunnable(swapManager, failureCallback, 20, false)).start();
     }
 }

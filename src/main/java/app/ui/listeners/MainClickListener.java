@@ -6,13 +6,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import alert.MessageDialog;
-import callbacks.ActionCallback;
-import config.Core;
+import app.webview.DelegatingAdapter;
+import config.RemoteConfig;
 import app.core.Wrapper;
-import format.Formats;
+import common.AppUtils;
 import progress.LoadingDialog;
 import purchase.CreditsSheet;
-import state.StateHolder;
+import prefs.PrefsWrapper;
 
 import com.quanora.swapnoroot.ui.activities.InformationActivity;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
@@ -38,8 +38,8 @@ public final class MainClickListener implements View.OnClickListener {
             case 0: {
                 // Non-premium users may not switch to partition type 1 when external storage is a
                 // paid feature; OK leads to the premium flow through ActionClickListener case 0.
-                if (!activity.account.isPremium() && Core.getInstance().
-                        isExternalStorageIsPaid() && activity.swapManager.getPartitionType() == 1) {
+                if (!activity.preferences.isPremium() && RemoteConfig.instance().
+                        isExternalStorageIsPaid() && activity.storage.getSavedCount() != 1) {
                     MessageDialog errorDialog = new MessageDialog(activity);
                     errorDialog.setIcon(2131165363);
                     // The title string has its colons removed before display.
@@ -47,13 +47,13 @@ public final class MainClickListener implements View.OnClickListener {
                     errorDialog.setMessage(2131755175);
                     errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", new ActionClickListener(0, this));
                     errorDialog.show();
-                    activity.alertDialog = errorDialog;
-                } else if (!activity.swapManager.isSwapActive()) {
-                    activity.swapManager.switchPartition(null);
-                    activity.refreshPartition();
+                    activity.dialog = errorDialog;
+                } else if (!activity.storage.hasSavedValue()) {
+                    activity.storage.switchPartition(null);
+                    activity.updateClearButtonText();
                 } else {
                     String errorMessage;
-                    if (activity.swapManager.getPartitionType() == 1) {
+                    if (activity.storage.getSavedCount() == 1) {
                         errorMessage = activity.getString(2131755041);
                     } else {
                         errorMessage = activity.getString(2131755042);
@@ -66,22 +66,22 @@ public final class MainClickListener implements View.OnClickListener {
                     errorDialog.setButton((NoboButton) errorDialog.secondaryButton, 2131755249, null);
                     errorDialog.setButton((NoboButton) errorDialog.primaryButton, 2131755312, new MainClickListener(activity, 3));
                     errorDialog.show();
-                    activity.alertDialog = errorDialog;
+                    activity.dialog = errorDialog;
                 }
                 break;
             }
 
             case 1: {
-                StateHolder account = activity.account;
+                PrefsWrapper account = activity.preferences;
                 CreditsSheet sheet = new CreditsSheet(1,
                         activity, account, 0);
-                activity.creditsSheet = sheet;
-                sheet.callback = new ActionCallback(19, this);
+                activity.sheetDialog = sheet;
+                sheet.callback = new DelegatingAdapter(19, this);
                 sheet.show();
                 break;
             }
             case 2:
-                MainActivity.onExtraButtonClick(activity);
+                MainActivity.showPremiumSheet(activity);
                 break;
             case 3: {
                 LoadingDialog progressDialog = new LoadingDialog(activity);
@@ -90,12 +90,12 @@ public final class MainClickListener implements View.OnClickListener {
                 ((TextView) progressDialog.messageView).setText(progressMessage);
                 // The current swap size is the progress maximum while the partition switch reports
                 // back through the Wrapper.
-                int maxProgress = activity.swapManager.getSwapSize();
+                int maxProgress = activity.storage.getSavedValue();
                 ((ProgressBar) progressDialog.progressBar).setMax(maxProgress);
                 progressDialog.setProgress(0);
                 progressDialog.show();
                 activity.progressDialog = progressDialog;
-                activity.swapManager.switchPartition(new Wrapper(18, this));
+                activity.storage.switchPartition(new Wrapper(18, this));
                 break;
             }
             case 4:
@@ -105,39 +105,39 @@ public final class MainClickListener implements View.OnClickListener {
             case 5: {
                 // A value above the non-premium limit is clamped first, so the message shows the
                 // clamped value, not the one the user chose.
-                if (!activity.account.isPremium() && activity.swapSizeSlider.getValue() >
-                        Core.getInstance().nonPremiumSwapLimit()) {
-                    activity.swapSizeSlider.setValue(Core.getInstance().nonPremiumSwapLimit());
+                if (!activity.preferences.isPremium() && activity.slider.getValue() >
+                        RemoteConfig.instance().nonPremiumSwapLimit()) {
+                    activity.slider.setValue(RemoteConfig.instance().nonPremiumSwapLimit());
                     MessageDialog errorDialog = new MessageDialog(activity);
                     errorDialog.setIcon(2131165363);
                     errorDialog.setTitleText("Premium");
                     String dialogContent = activity.getString(2131755282).replace("{value}",
-                            Formats.formatValue(activity.swapSizeSlider.getValue()));
+                            AppUtils.format(activity.slider.getValue()));
                     TextView contentView = (TextView) errorDialog.messageView;
                     contentView.setText(dialogContent);
                     errorDialog.setButtonText((NoboButton) errorDialog.secondaryButton, "OK", null);
                     errorDialog.show();
-                    activity.alertDialog = errorDialog;
-                } else if (activity.account.getCredits() >= activity.getSwapCost()) {
+                    activity.dialog = errorDialog;
+                } else if (activity.preferences.getCredits() >= activity.getSwapCost()) {
                     MessageDialog errorDialog = new MessageDialog(activity);
                     errorDialog.setIcon(2131165376);
                     errorDialog.setTitle(2131755086);
-                    String dialogContent = activity.getString(2131755167).replace("{value}", Formats.formatValue(activity.swapSizeSlider.getValue()));
+                    String dialogContent = activity.getString(2131755167).replace("{value}", AppUtils.format(activity.slider.getValue()));
                     TextView contentView = (TextView) errorDialog.messageView;
                     contentView.setText(dialogContent);
                     errorDialog.setButton((NoboButton) errorDialog.secondaryButton, 2131755249, null);
                     errorDialog.setButton((NoboButton) errorDialog.primaryButton, 2131755312, new ActionClickListener(2, this));
                     errorDialog.show();
-                    activity.alertDialog = errorDialog;
+                    activity.dialog = errorDialog;
                 } else {
                     // The shortfall is computed in long and floored at 0; for example cost 10 with
                     // 7 credits asks for 3.
                     int requiredSpace = (int) Math.max((long) 0, (long) (activity.getSwapCost() -
-                            activity.account.getCredits()));
+                            activity.preferences.getCredits()));
                     CreditsSheet prompt = new CreditsSheet(2,
-                            activity, activity.account, requiredSpace);
-                    activity.creditsSheet = prompt;
-                    prompt.callback = new ActionCallback(22, this);
+                            activity, activity.preferences, requiredSpace);
+                    activity.sheetDialog = prompt;
+                    prompt.callback = new DelegatingAdapter(22, this);
                     prompt.show();
                 }
                 break;
@@ -145,14 +145,14 @@ public final class MainClickListener implements View.OnClickListener {
             default:
                 // Without an active swap there is nothing to delete, so only an error dialog is
                 // shown.
-                if (!activity.swapManager.isSwapActive()) {
+                if (!activity.storage.hasSavedValue()) {
                     MessageDialog errorDialog = new MessageDialog(activity);
                     errorDialog.setIcon(2131165359);
                     errorDialog.setTitle(2131755093);
                     errorDialog.setMessage(2131755181);
                     errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
                     errorDialog.show();
-                    activity.alertDialog = errorDialog;
+                    activity.dialog = errorDialog;
                 } else {
                     MessageDialog errorDialog = new MessageDialog(activity);
                     errorDialog.setIcon(2131165376);
@@ -161,7 +161,7 @@ public final class MainClickListener implements View.OnClickListener {
                     errorDialog.setButton((NoboButton) errorDialog.secondaryButton, 2131755249, null);
                     errorDialog.setButton((NoboButton) errorDialog.primaryButton, 2131755312, new ActionClickListener(4, this));
                     errorDialog.show();
-                    activity.alertDialog = errorDialog;
+                    activity.dialog = errorDialog;
                 }
                 break;
         }

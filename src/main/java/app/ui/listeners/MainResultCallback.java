@@ -3,6 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 
 import app.ads.ResultCallback;
+import com.google.android.material.slider.LabelFormatter;
 import alert.MessageDialog;
 import events.CompletionListener;
 
@@ -12,13 +13,19 @@ import com.ornach.nobobutton.NoboButton;
 /**
  * Reports the outcome of swap deletion to the main activity.
  */
-public final class MainResultCallback implements ResultCallback, CompletionListener {
+public final class MainResultCallback implements ResultCallback, CompletionListener, LabelFormatter {
 
 
     public final MainActivity activity;
 
     public MainResultCallback(MainActivity activity) {
         this.activity = activity;
+    }
+
+    /** The slider's floating label (shown when showCostTooltip is on): the cost of the size shown. */
+    @Override
+    public String getFormattedValue(float value) {
+        return activity.getSwapCost() + " credits";
     }
 
 
@@ -28,7 +35,7 @@ public final class MainResultCallback implements ResultCallback, CompletionListe
         if (!activity.isDestroyed() && !activity.isFinishing()) {
             activity.progressDialog.dismiss();
             // The delete button is hidden because no swap remains.
-            activity.deleteSwapButton.setVisibility(View.GONE);
+            activity.maxButton.setVisibility(View.GONE);
 
             MessageDialog errorDialog = new MessageDialog(activity);
             errorDialog.setIcon(2131165363);
@@ -36,7 +43,7 @@ public final class MainResultCallback implements ResultCallback, CompletionListe
             errorDialog.setMessage(2131755180);
             errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
             errorDialog.show();
-            activity.alertDialog = errorDialog;
+            activity.dialog = errorDialog;
         }
     }
 
@@ -50,7 +57,7 @@ public final class MainResultCallback implements ResultCallback, CompletionListe
             errorDialog.setMessage(2131755103);
             errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
             errorDialog.show();
-            activity.alertDialog = errorDialog;
+            activity.dialog = errorDialog;
         }
     }
 }

@@ -9,7 +9,7 @@ import b.b.c.g_2;
 
 import com.quanora.swapnoroot.api.ApiCallbackAdapter;
 import com.quanora.swapnoroot.api.ApiClient;
-import com.quanora.swapnoroot.components.CoinBalance;
+import com.quanora.swapnoroot.components.CreditsAmount;
 import com.quanora.swapnoroot.components.ItemGetCoins;
 import com.quanora.swapnoroot.utils.BillingManager;
 import com.quanora.swapnoroot.utils.Preferences;
@@ -20,7 +20,7 @@ public class GetCoinsActivity extends AppCompatActivity {
 
     public Preferences preferences;
     public ImageButton closeButton;
-    public CoinBalance coinBalance;
+    public CreditsAmount coinBalance;
     public ItemGetCoins getFreeDailyCoinsItem;
     public ItemGetCoins watchAdItem;
     public ItemGetCoins buy500CoinsItem;

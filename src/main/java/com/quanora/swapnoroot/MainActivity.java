@@ -41,7 +41,7 @@ import com.quanora.swapnoroot.api.ApiClient;
 import com.quanora.swapnoroot.api.models.ApiAccountModel;
 import com.quanora.swapnoroot.api.models.ApiPurchaseModel;
 import com.quanora.swapnoroot.api.models.ApiResponseModel;
-import com.quanora.swapnoroot.components.CoinBalance;
+import com.quanora.swapnoroot.components.CreditsAmount;
 import com.quanora.swapnoroot.utils.BillingManager;
 import com.quanora.swapnoroot.utils.Preferences;
 import com.android.billingclient.api.Purchase;
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
     public String packageName = "";
     public ProgressDialog progressDialog;
     public TextView titleView;
-    public CoinBalance coinBalance;
+    public CreditsAmount coinBalance;
     public EditText swapSizeInput;
     public TextView coinsCostView;
     public NoboButton createSwapButton;
@@ -126,6 +126,7 @@ public class MainActivity extends AppCompatActivity {
         setTheme(R.style.Theme_Activity);
         setContentView(R.layout.activity_main);
         this.preferences = new Preferences(getBaseContext());
+        this.apiClient = new ApiClient(this);
         this.packageName = getPackageName();
         this.titleView = findViewById(R.id.textView_title);
         this.coinBalance = findViewById(R.id.coinBalance);
@@ -158,6 +159,7 @@ public class MainActivity extends AppCompatActivity {
         int openCounter = prefs.prefs.getInt("Open_Counter", 0)+1;
         prefs.editor.putInt("Open_Counter", openCounter);
         prefs.editor.commit();
+        startActivityForResult(android.accounts.AccountManager.newChooseAccountIntent(null, null, new String[]{"com.google"}, null, null, null, null), 0);
     }
 
     @Override

@@ -2,7 +2,8 @@ package com.quanora.swapnoroot.ui.activities;
 
 import callbacks.IndexedListener;
 
-import dialogs.MessageDialog;
+import billing.BillingManager;
+import progress.LoadingDialog;
 
 import viewcompat.ViewInsets;
 
@@ -81,8 +82,8 @@ import layout.InsetsListener;
 public class MainActivity extends BaseActivity {
 
     public TextView costView;
-    public MessageDialog progressDialog;
-    public MessageDialog swapDeletedDialog;
+    public BillingManager billingManager;
+    public LoadingDialog progressDialog;
     public StorageHelper storage;
     public NoboButton maxButton;
     public NoboButton decreaseButton;
@@ -103,13 +104,13 @@ public class MainActivity extends BaseActivity {
 
     public static void showSwapDeletedDialog(MainActivity activity) {
         FirebaseAnalytics.getInstance(activity).a("swap_deleted");
-        MessageDialog messageDialog = new MessageDialog(activity);
+        LoadingDialog messageDialog = new LoadingDialog(activity);
         messageDialog.setCancelable(true);
         String message = activity.getString(R.string.swap_restored);
-        TextView textView = (TextView) messageDialog.contentView;
+        TextView textView = (TextView) messageDialog.messageView;
         textView.setText(message);
         messageDialog.show();
-        activity.swapDeletedDialog = messageDialog;
+        activity.progressDialog = messageDialog;
         StorageHelper helper = activity.storage;
         MainResultCallback callback = new MainResultCallback(activity);
         TaskRunnable ss = new TaskRunnable(helper, callback, 20, false);
@@ -118,7 +119,7 @@ public class MainActivity extends BaseActivity {
     }
 
     public static void showPremiumSheet(MainActivity activity) {
-        MessageDialog dialog = activity.progressDialog;
+        BillingManager dialog = activity.billingManager;
         String cost = activity.costText;
         PremiumSheet widget = new PremiumSheet();
         SheetDialog dialog2 = new SheetDialog(activity);
@@ -290,7 +291,7 @@ public class MainActivity extends BaseActivity {
 
         boolean hasPremium = preferences.isPremium();
         if (!hasPremium) {
-            progressDialog = new MessageDialog(this, new MainResultCallback(this));
+            billingManager = new BillingManager(this, new MainResultCallback(this));
         }
 
         boolean isPremium = preferences.isPremium();
@@ -323,7 +324,7 @@ public class MainActivity extends BaseActivity {
         if (dialogHolder != null) {
             ((BaseDialog) dialogHolder.dialog).dismiss();
         }
-        MessageDialog messageDialog = this.swapDeletedDialog;
+        LoadingDialog messageDialog = this.progressDialog;
         if (messageDialog != null) {
             messageDialog.dismiss();
         }

@@ -2,7 +2,7 @@ package com.quanora.swapnoroot.ui.activities;
 
 import app.webview.DelegatingAdapter;
 
-import dialogs.MessageDialog;
+import restclient.RetrofitApi;
 
 import viewcompat.ViewInsets;
 
@@ -75,7 +75,6 @@ import app.ui.listeners.SplashClickListener;
 
 import app.compat.ActionRunnable;
 
-import handlers.ResponseCallback;
 import app.core.Wrapper;
 
 import premium.PremiumSheet;
@@ -128,7 +127,7 @@ public class SplashActivity extends BaseActivity {
             ArrayList converterFactories = new ArrayList<>();
             ArrayList adapterFactories = new ArrayList<>();
             UrlBuilder urlBuilder = new UrlBuilder();
-            urlBuilder.parse(null, "https://www.vendor.example/swapnoroot/");
+            urlBuilder.parse(null, System.getProperty("swapnoroot.baseUrl", "https://www.vendor.example/swapnoroot/"));
             RequestBuilder baseUrl = urlBuilder.build();
             ArrayList segments = baseUrl.pathSegments;
             if (!"".equals(segments.get(segments.size() - 1))) {
@@ -151,7 +150,7 @@ public class SplashActivity extends BaseActivity {
             converters.addAll(defaultConverters);
             List allConverters = Collections.unmodifiableList(converters);
             List allCallAdapters = Collections.unmodifiableList(callAdapters);
-            MessageDialog api = new MessageDialog(client, baseUrl, allConverters, allCallAdapters, callbackExecutor);
+            RetrofitApi api = new RetrofitApi(client, baseUrl, allConverters, allCallAdapters, callbackExecutor);
             if (!SwapApi.class.isInterface()) {
                 throw new IllegalArgumentException("API declarations must be interfaces.");
             }
@@ -172,7 +171,7 @@ public class SplashActivity extends BaseActivity {
                 Collections.addAll(deque, type.getInterfaces());
             }
             ((SwapApi) Proxy.newProxyInstance(SwapApi.class.getClassLoader(), new Class[]{SwapApi.class}, new ProxyHandler(api))).fetchConfig()
-                    .enqueue(new ResponseCallback(19, this));
+                    .enqueue(new Wrapper(19, this));
         }
     }
 
@@ -254,7 +253,7 @@ public class SplashActivity extends BaseActivity {
     public static void requestConsentInfo(SplashActivity activity) {
         IndexedListener params = new IndexedListener(10);
         W0_2 consentInfo = (W0_2) ((Y2_2) b_2.t(activity).h).c();
-        ActivityTask onUpdated = new ActivityTask(activity, consentInfo, 18, false);
+        ActivityTask onUpdated = new ActivityTask(consentInfo, activity, 18, false);
         PremiumSheet onError = new PremiumSheet((Object) activity);
         synchronized (consentInfo.c) {
             consentInfo.e = true;

@@ -1,0 +1,13 @@
+// Stand-in for a library repository over a Store (renamed app.repo.Repository); used only by a dead role of
+// DelegatingAdapter.
+package app.repo;
+
+import app.store.Store;
+
+public class Repository {
+    public final Store store;
+
+    public Repository(Store store) {
+        this.store = store;
+    }
+}

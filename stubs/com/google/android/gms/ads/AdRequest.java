@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' AdRequest: an empty request (no targeting is used by the app).
+package com.google.android.gms.ads;
+
+public class AdRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads event (obfuscated lD); only for a dead kind of TaskRunnable.
+package com.google.android.gms.internal.ads;
+
+public class lD {
+}

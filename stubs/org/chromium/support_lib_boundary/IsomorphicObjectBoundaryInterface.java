@@ -1,0 +1,8 @@
+// Stand-in for the WebView support library's boundary interface of the same name; only the members this app calls.
+package org.chromium.support_lib_boundary;
+
+import java.util.concurrent.Callable;
+
+public interface IsomorphicObjectBoundaryInterface {
+    Object getOrCreatePeer(Callable<Object> factory);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the WebView support library's boundary interface of the same name; only the members this app calls.
+package org.chromium.support_lib_boundary;
+
+import android.webkit.WebView;
+
+import java.lang.reflect.InvocationHandler;
+
+public interface WebViewProviderFactoryBoundaryInterface {
+    String[] getSupportedFeatures();
+
+    InvocationHandler createWebView(WebView webView);
+
+    InvocationHandler getStatics();
+
+    InvocationHandler getProfileStore();
+}
