@@ -3,9 +3,6 @@
 package app.clip;
 
 public class ClipContent {
-    public final Object compat;
-
     public ClipContent(Object compat) {
-        this.compat = compat;
     }
 }

@@ -5,9 +5,6 @@ package app.repo;
 import app.store.Store;
 
 public class Repository {
-    public final Store store;
-
     public Repository(Store store) {
-        this.store = store;
     }
 }

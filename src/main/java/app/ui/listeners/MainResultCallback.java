@@ -25,7 +25,8 @@ public final class MainResultCallback implements ResultCallback, CompletionListe
     /** The slider's floating label (shown when showCostTooltip is on): the cost of the size shown. */
     @Override
     public String getFormattedValue(float value) {
-        return activity.getSwapCost() + " credits";
+        int cost = activity.getSwapCost();
+        return cost + (cost == 1 ? " credit" : " credits");
     }
 
 
