@@ -65,13 +65,21 @@ public class StartApp {
             }
             System.out.println("[start] screen: " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : ""));
             printTexts(top.getWindow().getDecorView(), "  ");
+            Bitmap screen = draw(top.getWindow().getDecorView(), 1920);
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 if (dialog.isShowing()) {
                     System.out.println("[start] dialog: " + dialog.getClass().getName());
                     printTexts(dialog.getWindow().getDecorView(), "  ");
+                    Bitmap shown = draw(dialog.getWindow().getDecorView(), 0);
+                    new Canvas(screen).drawBitmap(shown, 0, (1920 - shown.getHeight()) / 2f, null);
                 }
             }
-            savePng(top.getWindow().getDecorView(), new File(System.getProperty("start.png", "target/start/screen.png")));
+            File file = new File(System.getProperty("start.png", "target/start/screen.png"));
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("[start] screenshot: " + file.getAbsolutePath());
         } finally {
             server.stop();
         }
@@ -98,16 +106,14 @@ public class StartApp {
         }
     }
 
-    private static void savePng(View view, File file) throws Exception {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+    /** Draws a view 1080 px wide; a height of 0 lets it take the height it needs. */
+    private static Bitmap draw(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), height > 0
+                ? View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY)
+                : View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(1080, Math.max(1, view.getMeasuredHeight()), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("[start] screenshot: " + file.getAbsolutePath());
+        return bitmap;
     }
 }
