@@ -37,6 +37,7 @@ public final class CreditsApi {
     }
 
     static void install(VendorServer s) {
+        TOKENS.clear(); // a new server knows no tokens yet: StoreClient.reset() numbers test purchases from 1 again
         String api = VendorServer.BASE_PATH + "api/";
         s.route(api + "account", e -> {
             String email = (String) body(e).get("email");

@@ -45,6 +45,7 @@ public class StoreClient {
     /** Product ids of the purchase flows launched (each ended canceled). */
     public static final ArrayList<String> launched = new ArrayList<>();
     private static final ArrayList<StoreClient> connected = new ArrayList<>();
+    private static int recorded;
 
     public final Context context;
     /** The purchases-updated listener. */
@@ -137,7 +138,7 @@ public class StoreClient {
      * connected client's purchases-updated listener (on the main looper).
      */
     public static Purchase recordPurchase(String productId) {
-        int number = purchases.size() + 1;
+        int number = ++recorded;
         Purchase purchase;
         try {
             String json = new JSONObject().put("orderId", "GPA.TEST-" + number).put("productId", productId)
@@ -159,6 +160,7 @@ public class StoreClient {
 
     /** For tests only: forgets the recorded purchases, acknowledgements, launched flows and connections. */
     public static void reset() {
+        recorded = 0;
         purchases.clear();
         acknowledged.clear();
         launched.clear();
