@@ -3,7 +3,7 @@
 package app.fragment;
 
 public class FragmentRegistry {
-    public Object findActive(String who) {
+    public androidx.fragment.app.Fragment findActive(String who) {
         return null;
     }
 

@@ -11,6 +11,7 @@ import app.tasks.TaskRunnable;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 /**
  * Fills a cache file with sizeMb MiB of zeroed blocks on a background thread, reporting progress
@@ -58,7 +59,13 @@ public final class CacheFileWriter implements Runnable {
                         stoppedEarly = true;
                         break;
                     }
-                    out.write(buffer, 0, buffer.length);
+                    try {
+                        out.write(buffer, 0, buffer.length);
+                    } catch (IOException e) {
+                        // A failed block write closes the stream before the failure is reported.
+                        out.close();
+                        throw e;
+                    }
                     bytesWritten += buffer.length;
                     try {
                         // A short pause between blocks keeps the device responsive; an interrupt

@@ -20,6 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.B_2;
 import androidx.fragment.app.E_2;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.O_2;
 
 import app.accessibility.NodeInfo;
@@ -425,9 +426,12 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
         }
         FragmentRegistry registry = e_2.c;
         String str = b_2.t;
+        Fragment fragment = registry.findActive(str);
         // A result for a fragment that is no longer active is only logged.
-        if (registry.findActive(str) == null) {
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
+        } else {
+            fragment.onRequestPermissionsResult(b_2.u, strArr, iArr);
         }
     }
 

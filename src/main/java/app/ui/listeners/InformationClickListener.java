@@ -103,12 +103,19 @@ public final class InformationClickListener implements View.OnClickListener {
                     informationActivity.dialogHolder = errorDialog;
                 }
                 break;
-            // This branch has no try/catch, so a device with no handler for the URL throws out of
-            // onClick.
             default:
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://play.google.com/store/account/subscriptions"));
-                activity.startActivity(intent);
+                try {
+                    activity.startActivity(intent);
+                } catch (Exception exception) {
+                    MessageDialog errorDialog = new MessageDialog(activity);
+                    errorDialog.setIcon(2131165359);
+                    errorDialog.setTitle(2131755122);
+                    errorDialog.setMessage(2131755273);
+                    errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
+                    errorDialog.show();
+                }
                 break;
         }
     }

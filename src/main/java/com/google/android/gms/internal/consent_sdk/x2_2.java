@@ -133,5 +133,6 @@ public final class x2_2 extends LinkedHashMap {
 
     public x2_2(Map map) {
         super(map);
+        this.t = true;
     }
 }
