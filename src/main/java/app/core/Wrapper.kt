@@ -48,8 +48,6 @@ import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.coroutines.coroutineContext
 
-import o5.N_2
-
 import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface
@@ -57,8 +55,12 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import org.json.JSONArray
 import org.json.JSONException
 
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
 // The kind selects which of the wrapped roles this instance plays.
-class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H_2, b1.j_2, o5.g_2,
+class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H_2, b1.j_2, Callback<ConfigurationResponse>,
     Y.d_2, androidx.activity.result.b_2, b4.o_2, app.ads.CacheWriteListener, Runnable {
 
     @JvmField
@@ -441,20 +443,20 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
         throw IllegalStateException("GoogleApiClient is not connected yet.")
     }
 
-    override fun h(saveRequest: o5.d_2, cacheException: Throwable) {
-        cacheException.printStackTrace()
+    override fun onFailure(call: Call<ConfigurationResponse>, t: Throwable) {
+        t.printStackTrace()
         SplashActivity.requestConsentInfo(target as SplashActivity)
     }
 
-    override fun l(saveRequest: o5.d_2, response: N_2) {
-        val successful = response.a.c()
+    override fun onResponse(call: Call<ConfigurationResponse>, response: Response<ConfigurationResponse>) {
+        val successful = response.isSuccessful
         // Both a failed response and a successful one without a body still move on to the next
         // screen; only a body updates the stored configuration.
         val activity = target as SplashActivity
         if (successful) {
-            val body = response.b
+            val body = response.body()
             if (body != null) {
-                config.RemoteConfig.response = body as ConfigurationResponse
+                config.RemoteConfig.response = body
                 SplashActivity.requestConsentInfo(activity)
                 return
             }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
 import com.quanora.swapnoroot.api.models.responses.ConfigurationResponse;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 
@@ -233,7 +234,7 @@ public class MainScreenTest {
 
     /** The remote configuration as the splash's converter reads it from the vendor server. */
     private static void config(String json) {
-        RemoteConfig.response = new json.JsonMapper(0).gson.fromJson(json, ConfigurationResponse.class);
+        RemoteConfig.response = new Gson().fromJson(json, ConfigurationResponse.class);
     }
 
     private SharedPreferences prefs() {

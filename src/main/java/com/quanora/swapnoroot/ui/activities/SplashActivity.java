@@ -40,6 +40,8 @@ import config.RemoteConfig;
 import appbase.BaseActivity;
 import appbase.BaseDialog;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -55,11 +57,7 @@ import restclient.ApiPlatform;
 import restclient.DefaultConverter;
 import restclient.ProxyHandler;
 
-import converters.JsonConverterFactory;
-
 import interceptors.RequestInterceptor;
-
-import json.JsonMapper;
 
 import executors.CallbackExecutor;
 
@@ -68,6 +66,8 @@ import httputil.Durations;
 import checks.Checks;
 
 import remote.SwapApi;
+
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import alerts.DialogHolder;
 
@@ -134,8 +134,8 @@ public class SplashActivity extends BaseActivity {
                 String message = "baseUrl must end in /: " + baseUrl;
                 throw new IllegalArgumentException(message);
             }
-            JsonMapper mapper = new JsonMapper(0);
-            converterFactories.add(new JsonConverterFactory(mapper));
+            Gson gson = new Gson();
+            converterFactories.add(GsonConverterFactory.create(gson));
             CallbackExecutor callbackExecutor = ApiPlatform.callbackExecutor;
             AdapterDefaults defaults = ApiPlatform.defaults;
             ArrayList callAdapters = new ArrayList<>(adapterFactories);

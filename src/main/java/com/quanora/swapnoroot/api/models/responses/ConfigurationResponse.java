@@ -1,64 +1,64 @@
 package com.quanora.swapnoroot.api.models.responses;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Collections;
 import java.util.List;
 
 public class ConfigurationResponse {
 
-    @FieldName("minVersionCode")
+    @SerializedName("minVersionCode")
     private int minVersionCode = 1;
 
-    @FieldName("initialCredits")
+    @SerializedName("initialCredits")
     private int initialCredits = 0;
 
-    @FieldName("consumeCredits")
+    @SerializedName("consumeCredits")
     private int consumeCredits = 1;
 
-    @FieldName("creditsRewardValue")
+    @SerializedName("creditsRewardValue")
     private int creditsRewardValue = 1;
 
-    @FieldName("dynamicCost")
+    @SerializedName("dynamicCost")
     private boolean dynamicCost = false;
 
-    @FieldName("dynamicCostSizes")
+    @SerializedName("dynamicCostSizes")
     private DynamicCostSizesResponse dynamicCostSizes = new DynamicCostSizesResponse();
 
-    @FieldName("showCostTooltip")
+    @SerializedName("showCostTooltip")
     private boolean showCostTooltip = false;
 
-    @FieldName("nonPremiumSwapLimit")
+    @SerializedName("nonPremiumSwapLimit")
     private int nonPremiumSwapLimit = 8192;
 
-    @FieldName("showAppOpenAd")
+    @SerializedName("showAppOpenAd")
     private boolean showAppOpenAd = false;
 
-    @FieldName("showBannerAd")
+    @SerializedName("showBannerAd")
     private boolean showBannerAd = false;
 
-    @FieldName("interstitialAdOnSwapDelete")
+    @SerializedName("interstitialAdOnSwapDelete")
     private boolean interstitialAdOnSwapDelete = false;
 
-    @FieldName("showErrorWhenNoRewardedAdAvailable")
+    @SerializedName("showErrorWhenNoRewardedAdAvailable")
     private boolean showErrorWhenNoRewardedAdAvailable = false;
 
-    @FieldName("externalStorageIsPaid")
+    @SerializedName("externalStorageIsPaid")
     private boolean externalStorageIsPaid = false;
 
-    @FieldName("isSubscription")
+    @SerializedName("isSubscription")
     private boolean isSubscription = false;
 
-    @FieldName("admobAppOpenIdList")
+    @SerializedName("admobAppOpenIdList")
     private List<String> admobAppOpenIdList = Collections.singletonList("ADMOB_APP_OPEN_AD_UNIT_ID_PLACEHOLDER");
 
-    @FieldName("admobRewardedIdList")
+    @SerializedName("admobRewardedIdList")
     private List<String> admobRewardedIdList = Collections.singletonList("ADMOB_REWARDED_AD_UNIT_ID_PLACEHOLDER");
 
-    @FieldName("admobInterstitialIdList")
+    @SerializedName("admobInterstitialIdList")
     private List<String> admobInterstitialIdList = Collections.singletonList("ADMOB_INTERSTITIAL_AD_UNIT_ID_PLACEHOLDER");
 
-    @FieldName("admobBannerIdList")
+    @SerializedName("admobBannerIdList")
     private List<String> admobBannerIdList = Collections.singletonList("ADMOB_BANNER_AD_UNIT_ID_PLACEHOLDER");
 
 

@@ -1,6 +1,6 @@
 package com.quanora.swapnoroot.api.models.responses;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keys step by 512 from 512 to 8192; defaults rise by 1 every two steps, and both 7680 and 8192
@@ -11,51 +11,51 @@ public class DynamicCostSizesResponse {
     /**
      * The annotation string, not the Java field name, is the key matched in the payload.
      */
-    @FieldName("512")
+    @SerializedName("512")
     public int size512 = 1;
 
-    @FieldName("1024")
+    @SerializedName("1024")
     public int size1024 = 2;
 
-    @FieldName("1536")
+    @SerializedName("1536")
     public int size1536 = 2;
 
-    @FieldName("2048")
+    @SerializedName("2048")
     public int size2048 = 3;
 
-    @FieldName("2560")
+    @SerializedName("2560")
     public int size2560 = 3;
 
-    @FieldName("3072")
+    @SerializedName("3072")
     public int size3072 = 4;
 
-    @FieldName("3584")
+    @SerializedName("3584")
     public int size3584 = 4;
 
-    @FieldName("4096")
+    @SerializedName("4096")
     public int size4096 = 5;
 
-    @FieldName("4608")
+    @SerializedName("4608")
     public int size4608 = 5;
 
-    @FieldName("5120")
+    @SerializedName("5120")
     public int size5120 = 6;
 
-    @FieldName("5632")
+    @SerializedName("5632")
     public int size5632 = 6;
 
-    @FieldName("6144")
+    @SerializedName("6144")
     public int size6144 = 7;
 
-    @FieldName("6656")
+    @SerializedName("6656")
     public int size6656 = 7;
 
-    @FieldName("7168")
+    @SerializedName("7168")
     public int size7168 = 8;
 
-    @FieldName("7680")
+    @SerializedName("7680")
     public int size7680 = 8;
 
-    @FieldName("8192")
+    @SerializedName("8192")
     public int size8192 = 8;
 }

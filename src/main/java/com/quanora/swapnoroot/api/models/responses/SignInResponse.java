@@ -1,15 +1,15 @@
 package com.quanora.swapnoroot.api.models.responses;
 
-import l8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response read after sign-in; premium defaults to false and purchaseType to null when the JSON
  * lacks them.
  */
 public class SignInResponse {
-    @b_2("premium")
+    @SerializedName("premium")
     private boolean premium;
-    @b_2("purchaseType")
+    @SerializedName("purchaseType")
     private String purchaseType;
 
     public String getPurchaseType() {

@@ -1,15 +1,15 @@
 package com.quanora.swapnoroot.api.models.responses;
 
-import l8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same shape as the sign-in response, so both calls report premium state the same way.
  */
 public class ValidatePurchaseResponse {
 
-    @b_2("premium")
+    @SerializedName("premium")
     private boolean premium;
-    @b_2("purchaseType")
+    @SerializedName("purchaseType")
     private String purchaseType;
 
     public String getPurchaseType() {
