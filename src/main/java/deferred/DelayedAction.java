@@ -6,7 +6,6 @@ import android.net.Uri;
 
 import alert.MessageDialog;
 
-import com.ornach.nobobutton.NoboButton;
 import com.quanora.swapnoroot.R;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 
@@ -30,15 +29,15 @@ public final class DelayedAction implements Runnable {
         if (activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) activity.preferences.editor;
+        SharedPreferences.Editor editor = activity.preferences.editor;
         editor.putBoolean("Is_Fast_Game_Showed", true);
         editor.commit();
         MessageDialog hint = new MessageDialog(activity);
         hint.setIcon(R.drawable.dialog_icon);
         hint.setTitle(R.string.fast_game_title);
         hint.setMessage(R.string.fast_game_message);
-        hint.setButton((NoboButton) hint.secondaryButton, 2131755249, null);
-        hint.setButton((NoboButton) hint.primaryButton, R.string.fast_game_open, view -> activity.startActivity(
+        hint.setButton(hint.secondaryButton, R.string.button_no, null);
+        hint.setButton(hint.primaryButton, R.string.fast_game_open, view -> activity.startActivity(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.fastgame"))));
         hint.show();
         activity.dialog = hint;

@@ -31,7 +31,7 @@ public final class CompletionHandler implements OnCompleteListener {
     public void onComplete(TaskImpl result) {
         if (result.isSuccessful()) {
             ((ReviewManager) task.target).launchReviewFlow((Activity) activity, result.getResult());
-            SharedPreferences.Editor editor = (SharedPreferences.Editor) new PrefsWrapper(activity, 21).editor;
+            SharedPreferences.Editor editor = new PrefsWrapper(activity, 21).editor;
             editor.putBoolean("Is_Rate_Already_Requested", true);
             editor.commit();
         }

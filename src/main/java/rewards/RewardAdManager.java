@@ -1,6 +1,5 @@
 package rewards;
 
-import android.app.Activity;
 import android.content.Context;
 
 import app.ads.AppOpenAdCallback;
@@ -53,6 +52,6 @@ public final class RewardAdManager {
         loadState = 0;
         RewardDialogSession session = (RewardDialogSession) dialogWrapper.target;
         ad.b.t = new LoadingDialogTask();
-        ad.show((Activity) session.activity, session);
+        ad.show(session.activity, session);
     }
 }

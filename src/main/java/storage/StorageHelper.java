@@ -48,7 +48,7 @@ public class StorageHelper {
 
     /** The partition type: 1 external, 0 internal. */
     public int getSavedCount() {
-        return ((SharedPreferences) preferences.prefs).getInt("Partition_Type", 0);
+        return preferences.prefs.getInt("Partition_Type", 0);
     }
 
     /**
@@ -56,7 +56,7 @@ public class StorageHelper {
      * one changes; with one, TaskRunnable 21 writes the swap anew in the other partition on its own thread.
      */
     public void switchPartition(CacheWriteListener listener) {
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.editor;
+        SharedPreferences.Editor editor = preferences.editor;
         editor.putInt("Partition_Type", getSavedCount() == 1 ? 0 : 1);
         editor.commit();
         if (listener == null) {

@@ -16,6 +16,7 @@ import app.ui.listeners.MainActionCallback;
 
 import checks.ThreadCheck;
 
+import com.quanora.swapnoroot.R;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.Ot;
@@ -183,7 +184,7 @@ public final class BannerAdEventTask extends BannerListener {
                         params.gravity = Gravity.CENTER;
                         adView.setLayoutParams(params);
                         adView.requestLayout();
-                        activity.headerView.setBackgroundResource(2131034139);
+                        activity.headerView.setBackgroundResource(R.color.banner_frame_background);
                     }
                 }
                 break;

@@ -287,7 +287,7 @@ public final class ActionRunnable implements Runnable {
                             !messages.containsKey(key) ? ""
                             : (String) messages.get(key)
                             + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                            + (String) ReviewErrorCodes.names.get(key) + ")");
+                            + ReviewErrorCodes.names.get(key) + ")");
                     Status status = new Status(-1, message, null, null);
                     reviewTask = TaskUtils.forException(new ApiException(status));
                 } else {

@@ -324,9 +324,9 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
         if (showError) {
             (owner.w as z2.e_2).dismiss()
             val builder = u3.c_2(owner.u as Activity)
-            builder.h(2131165359)
-            builder.k(2131755086)
-            builder.j(2131755178)
+            builder.h(R.drawable.ic_error)
+            builder.k(R.string.title_create_swap)
+            builder.j(R.string.message_no_rewarded_ad)
             builder.g(builder.g as NoboButton, "OK", null)
             builder.m()
             return

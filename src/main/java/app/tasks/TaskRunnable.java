@@ -215,7 +215,7 @@ public final class TaskRunnable implements Runnable {
                         worker.state = 4;
                         hasSetRunning = true;
                     }
-                    this.secondary = (Runnable) worker.queue.poll();
+                    this.secondary = worker.queue.poll();
                     if (this.secondary == null) {
                         worker.state = 1;
                         return;
@@ -489,7 +489,7 @@ public final class TaskRunnable implements Runnable {
                 if (!mainActivity2.isDestroyed() && !mainActivity2.isFinishing() && !mainActivity2.preferences.isPremium()) {
                     PrefsWrapper preferences = mainActivity2.preferences;
                     boolean equalsIgnoreCase = skus.equalsIgnoreCase("premium");
-                    SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.editor;
+                    SharedPreferences.Editor editor = preferences.editor;
                     editor.putBoolean("Is_Premium_Subscription", equalsIgnoreCase);
                     editor.commit();
                     mainActivity2.applyPremium();

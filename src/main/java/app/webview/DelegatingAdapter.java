@@ -16,7 +16,6 @@ import android.util.Pair;
 import android.view.ContentInfo;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.fragment.app.B_2;
 import androidx.fragment.app.E_2;
@@ -76,6 +75,7 @@ import app.ui.listeners.MainActionCallback;
 import app.ui.listeners.MainClickListener;
 import app.util.ProxyUtils;
 
+import com.quanora.swapnoroot.R;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 import com.quanora.swapnoroot.ui.activities.SplashActivity;
 import com.google.android.gms.internal.ads.Ig;
@@ -91,7 +91,6 @@ import com.google.android.gms.internal.ads.iD;
 import com.google.android.gms.internal.ads.uv;
 import com.google.android.gms.internal.ads.yv;
 import com.google.android.gms.internal.play_billing.C_2;
-import com.ornach.nobobutton.NoboButton;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -173,7 +172,7 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
                         try {
                             // The third argument true marks the handler asynchronous; this
                             // constructor is not public before API 28.
-                            handler = (Handler) Handler.class
+                            handler = Handler.class
                                     .getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class)
                                     .newInstance(mainLooper, null, Boolean.TRUE);
                         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
@@ -625,12 +624,12 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
                 {
                     MainActivity mainActivity = ((MainClickListener) obj).activity;
                     AppDialog dialog = new AppDialog(mainActivity);
-                    dialog.setIcon(2131165363);
-                    dialog.setTitle(2131755087);
+                    dialog.setIcon(R.drawable.dialog_icon);
+                    dialog.setTitle(R.string.title_not_enough_credits);
                     String quantityString = mainActivity.getResources()
-                            .getQuantityString(2131623936, Limits.requiredCredits(), Integer.valueOf(Limits.requiredCredits()));
-                    ((TextView) dialog.messageView).setText(quantityString);
-                    dialog.setButton((NoboButton) dialog.okButton, "OK", null);
+                            .getQuantityString(R.plurals.credits_received, Limits.requiredCredits(), Integer.valueOf(Limits.requiredCredits()));
+                    dialog.messageView.setText(quantityString);
+                    dialog.setButton(dialog.okButton, "OK", null);
                     dialog.show();
                     mainActivity.dialog = dialog;
                     return;
@@ -640,13 +639,13 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
                     MainActivity mainActivity2 = ((MainClickListener) obj).activity;
                     if (mainActivity2.preferences.getBalance() < mainActivity2.getSwapCost()) {
                         AppDialog dialog = new AppDialog(mainActivity2);
-                        dialog.setIcon(2131165363);
-                        dialog.setTitle(2131755087);
+                        dialog.setIcon(R.drawable.dialog_icon);
+                        dialog.setTitle(R.string.title_not_enough_credits);
                         String quantityString = mainActivity2.getResources()
-                                .getQuantityString(2131623936, Limits.requiredCredits(), Integer.valueOf(Limits.requiredCredits()));
-                        ((TextView) dialog.messageView).setText(quantityString);
+                                .getQuantityString(R.plurals.credits_received, Limits.requiredCredits(), Integer.valueOf(Limits.requiredCredits()));
+                        dialog.messageView.setText(quantityString);
                         ActionClickListener listener = new ActionClickListener(3, this);
-                        dialog.setButton((NoboButton) dialog.okButton, "OK", listener);
+                        dialog.setButton(dialog.okButton, "OK", listener);
                         dialog.show();
                         mainActivity2.dialog = dialog;
                     } else {
@@ -690,10 +689,10 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
                 // 8 is View.GONE.
                 mainActivity.maxButton.setVisibility(8);
                 AppDialog dialog = new AppDialog(mainActivity);
-                dialog.setIcon(2131165359);
-                dialog.setTitle(2131755086);
-                dialog.setMessage(2131755171);
-                dialog.setButton((NoboButton) dialog.okButton, "OK", null);
+                dialog.setIcon(R.drawable.ic_error);
+                dialog.setTitle(R.string.title_create_swap);
+                dialog.setMessage(R.string.message_create_swap_failed);
+                dialog.setButton(dialog.okButton, "OK", null);
                 dialog.show();
                 mainActivity.dialog = dialog;
             }
@@ -709,11 +708,11 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
                 mainClickListener.activity.maxButton.setVisibility(8);
                 MainActivity mainActivity = mainClickListener.activity;
                 AppDialog dialog = new AppDialog(mainActivity);
-                dialog.setIcon(2131165359);
+                dialog.setIcon(R.drawable.ic_error);
                 // Colons are stripped from the title text.
-                dialog.setTitleText(mainClickListener.activity.getString(2131755305).replace(":", ""));
-                dialog.setMessage(2131755104);
-                dialog.setButton((NoboButton) dialog.okButton, "OK", null);
+                dialog.setTitleText(mainClickListener.activity.getString(R.string.dialog_title_logout).replace(":", ""));
+                dialog.setMessage(R.string.message_move_swap_failed);
+                dialog.setButton(dialog.okButton, "OK", null);
                 dialog.show();
                 mainActivity.dialog = dialog;
             }

@@ -8,8 +8,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -28,6 +26,7 @@ import storage.StorageHelper;
 import state.StateHolder;
 import requests.RequestFactory;
 
+import com.quanora.swapnoroot.R;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -81,8 +80,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 MainActionCallback callback = (MainActionCallback) target;
 
                 // Get rate requested flag from the SharedPreferences
-                boolean rateAlreadyRequested = ((SharedPreferences)
-                        callback.activity.preferences.prefs).getBoolean("Is_Rate_Already_Requested", false);
+                boolean rateAlreadyRequested =
+                        callback.activity.preferences.prefs.getBoolean("Is_Rate_Already_Requested", false);
 
                 // A rate request not yet made is shown after a 500 ms delay on the main thread;
                 // otherwise swap creation finishes at once.
@@ -109,9 +108,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 LoadingDialog progressDialog = new LoadingDialog(activity);
                 progressDialog.setIndeterminate(true);
-                String message = activity.getString(2131755169);
-                ((TextView) progressDialog.messageView).setText(message);
-                ((ProgressBar) progressDialog.progressBar).setMax(progress);
+                String message = activity.getString(R.string.message_creating_swap);
+                progressDialog.messageView.setText(message);
+                progressDialog.progressBar.setMax(progress);
                 progressDialog.setProgress(0);
                 progressDialog.show();
                 activity.progressDialog = progressDialog;
@@ -133,8 +132,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (interstitialAdOnSwapDelete && !activity.preferences.isPremium()) {
                     LoadingDialog loadingProgressDialog = new LoadingDialog(activity);
                     loadingProgressDialog.setIndeterminate(true);
-                    String message = activity.getString(2131755176);
-                    ((TextView) loadingProgressDialog.messageView).setText(message);
+                    String message = activity.getString(R.string.message_loading_ad);
+                    loadingProgressDialog.messageView.setText(message);
                     loadingProgressDialog.show();
                     activity.progressDialog = loadingProgressDialog;
                     InterstitialSet interstitialAdLoader = new InterstitialSet();
@@ -152,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     interstitialAdLoader.flow = new StateHolder(activity, interstitialAdLoader, 16);
                     interstitialAdLoader.ad = null;
-                    String adUnitId = (String) RemoteConfig.instance().getAdmobInterstitialIdList().get(0);
+                    String adUnitId = RemoteConfig.instance().getAdmobInterstitialIdList().get(0);
                     AdRequest adRequest = RequestFactory.create();
                     InterstitialAdLoadCallback loadCallback =
                             (InterstitialAdLoadCallback) ((ArrayList) interstitialAdLoader.loadListeners).get(0);

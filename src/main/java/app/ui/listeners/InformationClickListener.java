@@ -6,8 +6,8 @@ import android.view.View;
 
 import alert.MessageDialog;
 
+import com.quanora.swapnoroot.R;
 import com.quanora.swapnoroot.ui.activities.InformationActivity;
-import com.ornach.nobobutton.NoboButton;
 
 /**
  * Click handler for the information screen; actionId picks which link or action runs, and any
@@ -48,10 +48,10 @@ public final class InformationClickListener implements View.OnClickListener {
                         // Reached only when neither the app nor any browser can handle the link;
                         // the dialog is kept on the activity so it can be dismissed later.
                         MessageDialog errorDialog = new MessageDialog(informationActivity);
-                        errorDialog.setIcon(2131165359);
-                        errorDialog.setTitle(2131755119);
-                        errorDialog.setMessage(2131755273);
-                        errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
+                        errorDialog.setIcon(R.drawable.ic_error);
+                        errorDialog.setTitle(R.string.title_instagram);
+                        errorDialog.setMessage(R.string.message_cannot_open_link);
+                        errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
                         errorDialog.show();
                         informationActivity.dialogHolder = errorDialog;
                     }
@@ -67,10 +67,10 @@ public final class InformationClickListener implements View.OnClickListener {
                             Uri.parse("https://www.tiktok.com/@exampleapps")));
                 } catch (Exception exception) {
                     MessageDialog errorDialog = new MessageDialog(informationActivity);
-                    errorDialog.setIcon(2131165359);
-                    errorDialog.setTitle(2131755122);
-                    errorDialog.setMessage(2131755273);
-                    errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
+                    errorDialog.setIcon(R.drawable.ic_error);
+                    errorDialog.setTitle(R.string.title_open_link);
+                    errorDialog.setMessage(R.string.message_cannot_open_link);
+                    errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
                     errorDialog.show();
                 }
                 break;
@@ -81,10 +81,10 @@ public final class InformationClickListener implements View.OnClickListener {
                             Uri.parse("https://play.google.com/store/apps/details?id=com.example.fastgame")));
                 } catch (Exception exception) {
                     MessageDialog errorDialog = new MessageDialog(informationActivity);
-                    errorDialog.setIcon(2131165359);
-                    errorDialog.setTitle(2131755122);
-                    errorDialog.setMessage(2131755273);
-                    errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
+                    errorDialog.setIcon(R.drawable.ic_error);
+                    errorDialog.setTitle(R.string.title_open_link);
+                    errorDialog.setMessage(R.string.message_cannot_open_link);
+                    errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
                     errorDialog.show();
                 }
                 break;
@@ -95,10 +95,10 @@ public final class InformationClickListener implements View.OnClickListener {
                             Uri.parse("https://www.exampleapps.example/swapnoroot/privacy.html")));
                 } catch (Exception exception) {
                     MessageDialog errorDialog = new MessageDialog(informationActivity);
-                    errorDialog.setIcon(2131165359);
-                    errorDialog.setTitle(2131755036);
-                    errorDialog.setMessage(2131755273);
-                    errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
+                    errorDialog.setIcon(R.drawable.ic_error);
+                    errorDialog.setTitle(R.string.title_privacy_policy);
+                    errorDialog.setMessage(R.string.message_cannot_open_link);
+                    errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
                     errorDialog.show();
                     informationActivity.dialogHolder = errorDialog;
                 }
@@ -110,10 +110,10 @@ public final class InformationClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                 } catch (Exception exception) {
                     MessageDialog errorDialog = new MessageDialog(activity);
-                    errorDialog.setIcon(2131165359);
-                    errorDialog.setTitle(2131755122);
-                    errorDialog.setMessage(2131755273);
-                    errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
+                    errorDialog.setIcon(R.drawable.ic_error);
+                    errorDialog.setTitle(R.string.title_open_link);
+                    errorDialog.setMessage(R.string.message_cannot_open_link);
+                    errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
                     errorDialog.show();
                 }
                 break;

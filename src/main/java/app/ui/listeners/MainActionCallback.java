@@ -9,9 +9,9 @@ import prefs.PrefsWrapper;
 import storage.StorageHelper;
 import app.tasks.TaskRunnable;
 
+import com.quanora.swapnoroot.R;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.ornach.nobobutton.NoboButton;
 
 /**
  * Receives progress and results of the swap cache write on behalf of the main activity.
@@ -59,10 +59,10 @@ public final class MainActionCallback implements CacheWriteListener {
 
             activity.progressDialog.dismiss();
             MessageDialog successAlert = new MessageDialog(activity);
-            successAlert.setIcon(2131165363);
-            successAlert.setTitle(2131755086);
-            successAlert.setMessage(2131755179);
-            successAlert.setButtonText((NoboButton) successAlert.primaryButton, "OK", new ActionClickListener(1, this));
+            successAlert.setIcon(R.drawable.dialog_icon);
+            successAlert.setTitle(R.string.title_create_swap);
+            successAlert.setMessage(R.string.message_swap_created);
+            successAlert.setButtonText(successAlert.primaryButton, "OK", new ActionClickListener(1, this));
             successAlert.show();
             activity.dialog = successAlert;
         }

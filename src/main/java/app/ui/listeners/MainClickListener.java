@@ -2,7 +2,6 @@ package app.ui.listeners;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import alert.MessageDialog;
@@ -14,9 +13,9 @@ import progress.LoadingDialog;
 import purchase.CreditsSheet;
 import prefs.PrefsWrapper;
 
+import com.quanora.swapnoroot.R;
 import com.quanora.swapnoroot.ui.activities.InformationActivity;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
-import com.ornach.nobobutton.NoboButton;
 
 /**
  * Click handler for the main screen; actionId chooses the branch and some branches build further
@@ -41,11 +40,11 @@ public final class MainClickListener implements View.OnClickListener {
                 if (!activity.preferences.isPremium() && RemoteConfig.instance().
                         isExternalStorageIsPaid() && activity.storage.getSavedCount() != 1) {
                     MessageDialog errorDialog = new MessageDialog(activity);
-                    errorDialog.setIcon(2131165363);
+                    errorDialog.setIcon(R.drawable.dialog_icon);
                     // The title string has its colons removed before display.
-                    errorDialog.setTitleText(activity.getString(2131755305).replace(":", ""));
-                    errorDialog.setMessage(2131755175);
-                    errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", new ActionClickListener(0, this));
+                    errorDialog.setTitleText(activity.getString(R.string.dialog_title_logout).replace(":", ""));
+                    errorDialog.setMessage(R.string.message_external_storage_premium);
+                    errorDialog.setButtonText(errorDialog.primaryButton, "OK", new ActionClickListener(0, this));
                     errorDialog.show();
                     activity.dialog = errorDialog;
                 } else if (!activity.storage.hasSavedValue()) {
@@ -54,17 +53,17 @@ public final class MainClickListener implements View.OnClickListener {
                 } else {
                     String errorMessage;
                     if (activity.storage.getSavedCount() == 1) {
-                        errorMessage = activity.getString(2131755041);
+                        errorMessage = activity.getString(R.string.message_move_swap_external);
                     } else {
-                        errorMessage = activity.getString(2131755042);
+                        errorMessage = activity.getString(R.string.message_move_swap_internal);
                     }
 
                     MessageDialog errorDialog = new MessageDialog(activity);
-                    errorDialog.setIcon(2131165376);
-                    errorDialog.setTitleText(activity.getString(2131755305).replace(":", ""));
-                    ((TextView) errorDialog.messageView).setText(errorMessage);
-                    errorDialog.setButton((NoboButton) errorDialog.secondaryButton, 2131755249, null);
-                    errorDialog.setButton((NoboButton) errorDialog.primaryButton, 2131755312, new MainClickListener(activity, 3));
+                    errorDialog.setIcon(R.drawable.ic_question);
+                    errorDialog.setTitleText(activity.getString(R.string.dialog_title_logout).replace(":", ""));
+                    errorDialog.messageView.setText(errorMessage);
+                    errorDialog.setButton(errorDialog.secondaryButton, R.string.button_no, null);
+                    errorDialog.setButton(errorDialog.primaryButton, R.string.button_yes, new MainClickListener(activity, 3));
                     errorDialog.show();
                     activity.dialog = errorDialog;
                 }
@@ -86,12 +85,12 @@ public final class MainClickListener implements View.OnClickListener {
             case 3: {
                 LoadingDialog progressDialog = new LoadingDialog(activity);
                 progressDialog.setIndeterminate(true);
-                String progressMessage = activity.getString(2131755183);
-                ((TextView) progressDialog.messageView).setText(progressMessage);
+                String progressMessage = activity.getString(R.string.message_moving_swap);
+                progressDialog.messageView.setText(progressMessage);
                 // The current swap size is the progress maximum while the partition switch reports
                 // back through the Wrapper.
                 int maxProgress = activity.storage.getSavedValue();
-                ((ProgressBar) progressDialog.progressBar).setMax(maxProgress);
+                progressDialog.progressBar.setMax(maxProgress);
                 progressDialog.setProgress(0);
                 progressDialog.show();
                 activity.progressDialog = progressDialog;
@@ -109,24 +108,24 @@ public final class MainClickListener implements View.OnClickListener {
                         RemoteConfig.instance().nonPremiumSwapLimit()) {
                     activity.slider.setValue(RemoteConfig.instance().nonPremiumSwapLimit());
                     MessageDialog errorDialog = new MessageDialog(activity);
-                    errorDialog.setIcon(2131165363);
+                    errorDialog.setIcon(R.drawable.dialog_icon);
                     errorDialog.setTitleText("Premium");
-                    String dialogContent = activity.getString(2131755282).replace("{value}",
+                    String dialogContent = activity.getString(R.string.message_premium_size_limit).replace("{value}",
                             AppUtils.format(activity.slider.getValue()));
-                    TextView contentView = (TextView) errorDialog.messageView;
+                    TextView contentView = errorDialog.messageView;
                     contentView.setText(dialogContent);
-                    errorDialog.setButtonText((NoboButton) errorDialog.secondaryButton, "OK", null);
+                    errorDialog.setButtonText(errorDialog.secondaryButton, "OK", null);
                     errorDialog.show();
                     activity.dialog = errorDialog;
                 } else if (activity.preferences.getCredits() >= activity.getSwapCost()) {
                     MessageDialog errorDialog = new MessageDialog(activity);
-                    errorDialog.setIcon(2131165376);
-                    errorDialog.setTitle(2131755086);
-                    String dialogContent = activity.getString(2131755167).replace("{value}", AppUtils.format(activity.slider.getValue()));
-                    TextView contentView = (TextView) errorDialog.messageView;
+                    errorDialog.setIcon(R.drawable.ic_question);
+                    errorDialog.setTitle(R.string.title_create_swap);
+                    String dialogContent = activity.getString(R.string.message_confirm_create_swap).replace("{value}", AppUtils.format(activity.slider.getValue()));
+                    TextView contentView = errorDialog.messageView;
                     contentView.setText(dialogContent);
-                    errorDialog.setButton((NoboButton) errorDialog.secondaryButton, 2131755249, null);
-                    errorDialog.setButton((NoboButton) errorDialog.primaryButton, 2131755312, new ActionClickListener(2, this));
+                    errorDialog.setButton(errorDialog.secondaryButton, R.string.button_no, null);
+                    errorDialog.setButton(errorDialog.primaryButton, R.string.button_yes, new ActionClickListener(2, this));
                     errorDialog.show();
                     activity.dialog = errorDialog;
                 } else {
@@ -147,19 +146,19 @@ public final class MainClickListener implements View.OnClickListener {
                 // shown.
                 if (!activity.storage.hasSavedValue()) {
                     MessageDialog errorDialog = new MessageDialog(activity);
-                    errorDialog.setIcon(2131165359);
-                    errorDialog.setTitle(2131755093);
-                    errorDialog.setMessage(2131755181);
-                    errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
+                    errorDialog.setIcon(R.drawable.ic_error);
+                    errorDialog.setTitle(R.string.title_delete_swap);
+                    errorDialog.setMessage(R.string.message_no_swap);
+                    errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
                     errorDialog.show();
                     activity.dialog = errorDialog;
                 } else {
                     MessageDialog errorDialog = new MessageDialog(activity);
-                    errorDialog.setIcon(2131165376);
-                    errorDialog.setTitle(2131755093);
-                    errorDialog.setMessage(2131755168);
-                    errorDialog.setButton((NoboButton) errorDialog.secondaryButton, 2131755249, null);
-                    errorDialog.setButton((NoboButton) errorDialog.primaryButton, 2131755312, new ActionClickListener(4, this));
+                    errorDialog.setIcon(R.drawable.ic_question);
+                    errorDialog.setTitle(R.string.title_delete_swap);
+                    errorDialog.setMessage(R.string.message_confirm_delete_swap);
+                    errorDialog.setButton(errorDialog.secondaryButton, R.string.button_no, null);
+                    errorDialog.setButton(errorDialog.primaryButton, R.string.button_yes, new ActionClickListener(4, this));
                     errorDialog.show();
                     activity.dialog = errorDialog;
                 }

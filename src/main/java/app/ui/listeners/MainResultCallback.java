@@ -7,8 +7,8 @@ import com.google.android.material.slider.LabelFormatter;
 import alert.MessageDialog;
 import events.CompletionListener;
 
+import com.quanora.swapnoroot.R;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
-import com.ornach.nobobutton.NoboButton;
 
 /**
  * Reports the outcome of swap deletion to the main activity.
@@ -39,10 +39,10 @@ public final class MainResultCallback implements ResultCallback, CompletionListe
             activity.maxButton.setVisibility(View.GONE);
 
             MessageDialog errorDialog = new MessageDialog(activity);
-            errorDialog.setIcon(2131165363);
-            errorDialog.setTitle(2131755093);
-            errorDialog.setMessage(2131755180);
-            errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
+            errorDialog.setIcon(R.drawable.dialog_icon);
+            errorDialog.setTitle(R.string.title_delete_swap);
+            errorDialog.setMessage(R.string.message_swap_deleted);
+            errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
             errorDialog.show();
             activity.dialog = errorDialog;
         }
@@ -53,10 +53,10 @@ public final class MainResultCallback implements ResultCallback, CompletionListe
         if (!activity.isDestroyed() && !activity.isFinishing()) {
             activity.progressDialog.dismiss();
             MessageDialog errorDialog = new MessageDialog(activity);
-            errorDialog.setIcon(2131165359);
-            errorDialog.setTitle(2131755093);
-            errorDialog.setMessage(2131755103);
-            errorDialog.setButtonText((NoboButton) errorDialog.primaryButton, "OK", null);
+            errorDialog.setIcon(R.drawable.ic_error);
+            errorDialog.setTitle(R.string.title_delete_swap);
+            errorDialog.setMessage(R.string.message_delete_swap_failed);
+            errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
             errorDialog.show();
             activity.dialog = errorDialog;
         }

@@ -2,7 +2,6 @@ package com.quanora.swapnoroot.ui.activities;
 
 import viewcompat.ViewInsets;
 
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.media.session.a_2;
 import android.view.View;
@@ -16,7 +15,6 @@ import com.ornach.nobobutton.NoboButton;
 import prefs.PrefsWrapper;
 
 import appbase.BaseActivity;
-import appbase.BaseDialog;
 
 import layout.InsetsListener;
 
@@ -52,7 +50,7 @@ public class InformationActivity extends BaseActivity {
         bannerLayout = findViewById(R.id.bannerLayout);
         versionView = findViewById(R.id.version);
 
-        ((SharedPreferences) preferences.prefs).getBoolean("Is_Premium_Subscription", false);
+        preferences.prefs.getBoolean("Is_Premium_Subscription", false);
         // The layout is shown whatever the stored subscription flag says
         bannerLayout.setVisibility(View.VISIBLE);
 
@@ -69,7 +67,7 @@ public class InformationActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         if (dialogHolder != null)
-            ((BaseDialog) dialogHolder.dialog).dismiss();
+            dialogHolder.dialog.dismiss();
         super.onDestroy();
     }
 }

@@ -43,7 +43,6 @@ import prefs.PrefsWrapper;
 import prefs.AdsLoader;
 
 import appbase.BaseActivity;
-import appbase.BaseDialog;
 
 import java.util.ArrayList;
 
@@ -107,7 +106,7 @@ public class MainActivity extends BaseActivity {
         LoadingDialog messageDialog = new LoadingDialog(activity);
         messageDialog.setCancelable(true);
         String message = activity.getString(R.string.swap_restored);
-        TextView textView = (TextView) messageDialog.messageView;
+        TextView textView = messageDialog.messageView;
         textView.setText(message);
         messageDialog.show();
         activity.progressDialog = messageDialog;
@@ -279,14 +278,14 @@ public class MainActivity extends BaseActivity {
 
         updateClearButtonText();
 
-        int value = ((SharedPreferences) preferences.prefs).getInt("Open_Counter", 0);
+        int value = preferences.prefs.getInt("Open_Counter", 0);
         int counter = value + 1;
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.editor;
+        SharedPreferences.Editor editor = preferences.editor;
         editor.putInt("Open_Counter", counter);
         editor.commit();
 
         //init credits
-        int openCounter = ((SharedPreferences) preferences.prefs).getInt("Open_Counter", 0);
+        int openCounter = preferences.prefs.getInt("Open_Counter", 0);
         if (openCounter == 1) this.preferences.setCredits(RemoteConfig.instance().getInitialCredits());
 
         boolean hasPremium = preferences.isPremium();
@@ -322,7 +321,7 @@ public class MainActivity extends BaseActivity {
         }
         DialogHolder dialogHolder = this.dialog;
         if (dialogHolder != null) {
-            ((BaseDialog) dialogHolder.dialog).dismiss();
+            dialogHolder.dialog.dismiss();
         }
         LoadingDialog messageDialog = this.progressDialog;
         if (messageDialog != null) {
@@ -414,14 +413,14 @@ public class MainActivity extends BaseActivity {
         premiumTipLayout.setVisibility(View.GONE);
         headerView.setBackgroundResource(android.R.color.transparent);
 
-        SharedPreferences.Editor editor = (SharedPreferences.Editor) preferences.editor;
+        SharedPreferences.Editor editor = preferences.editor;
         editor.putBoolean("Premium", true);
         editor.commit();
         i1_2.M("premium", "true");
     }
 
     public final void showFastGameHint() {
-        boolean isFastGameShowed = ((SharedPreferences) preferences.prefs).getBoolean("Is_Fast_Game_Showed", false);
+        boolean isFastGameShowed = preferences.prefs.getBoolean("Is_Fast_Game_Showed", false);
         boolean isFastGameInstalled = AppUtils.isPackageInstalled(this, "com.quanora.fastgame");
 
         if (!isFastGameShowed && !isFastGameInstalled) {

@@ -37,7 +37,7 @@ public class SignInActivity extends h_2 {
         // leaves the activity open.
         if(requestCode == 0 && resultCode == RESULT_OK) {
             try {
-                GoogleSignInAccount account = (GoogleSignInAccount) com.google.android.gms.auth.api.signin.a_2.a(data)
+                GoogleSignInAccount account = com.google.android.gms.auth.api.signin.a_2.a(data)
                         .getResult(e4.a_2.class);
                 // Each put is committed right away, so every value is written before finish()
                 // runs.

@@ -31,14 +31,12 @@ import com.google.android.gms.internal.consent_sdk.n_2;
 import com.google.android.gms.internal.consent_sdk.q_2;
 import com.google.android.gms.internal.consent_sdk.v2_2;
 import com.google.android.gms.internal.consent_sdk.y_2;
-import com.ornach.nobobutton.NoboButton;
 
 import jobs.ActivityTask;
 
 import config.RemoteConfig;
 
 import appbase.BaseActivity;
-import appbase.BaseDialog;
 
 import com.google.gson.Gson;
 
@@ -110,7 +108,7 @@ public class SplashActivity extends BaseActivity {
             builder.setTitle(R.string.no_internet);
             builder.setMessage(R.string.no_internet_message);
             SplashClickListener listener = new SplashClickListener(this, 0);
-            builder.setButton((NoboButton) builder.button, "OK", listener);
+            builder.setButton(builder.button, "OK", listener);
             builder.show();
             dialog = builder;
         } else {
@@ -180,7 +178,7 @@ public class SplashActivity extends BaseActivity {
         DialogHolder dialog;
         dialog = this.dialog;
         if (dialog != null) {
-            ((BaseDialog) dialog.dialog).dismiss();
+            dialog.dialog.dismiss();
         }
         super.onDestroy();
     }
@@ -201,7 +199,7 @@ public class SplashActivity extends BaseActivity {
             builder.setTitle(R.string.update_required);
             builder.setMessage(R.string.new_version_available);
             SplashClickListener listener = new SplashClickListener(activity, 1);
-            builder.setButton((NoboButton) builder.button, "OK", listener);
+            builder.setButton(builder.button, "OK", listener);
             builder.show();
             activity.dialog = builder;
         } else {
