@@ -16,11 +16,11 @@ import java.io.File;
  */
 public class StorageHelper {
 
-    public final Object activity;
-    public Object swapFile;
+    public final Activity activity;
+    public File swapFile;
     /** Directories with a trailing separator; externalStorage is "" when there is no external storage. */
-    public final Object internalPath;
-    public final Object externalStorage;
+    public final String internalPath;
+    public final String externalStorage;
     public final PrefsWrapper preferences;
 
     public StorageHelper(Activity activity) {
@@ -33,17 +33,17 @@ public class StorageHelper {
     }
 
     private File partitionFile() {
-        return new File((getSavedCount() == 1 ? (String) externalStorage : (String) internalPath) + "swap.swp");
+        return new File((getSavedCount() == 1 ? externalStorage : internalPath) + "swap.swp");
     }
 
     /** Whether a swap file exists. */
     public boolean hasSavedValue() {
-        return ((File) swapFile).exists();
+        return swapFile.exists();
     }
 
     /** The swap file's size in MB. */
     public int getSavedValue() {
-        return (int) (((File) swapFile).length() / 1048576L);
+        return (int) (swapFile.length() / 1048576L);
     }
 
     /** The partition type: 1 external, 0 internal. */

@@ -9,7 +9,6 @@ import com.quanora.swapnoroot.ui.activities.MainActivity;
 
 import app.tasks.TaskRunnable;
 
-import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
@@ -43,10 +42,10 @@ public final class CacheFileWriter implements Runnable {
         targetBytes = sizeMb * 1048576L;
 
         try {
-            ((File) fixedFile.swapFile).delete();
-            if (((File) fixedFile.swapFile).createNewFile()) {
+            fixedFile.swapFile.delete();
+            if (fixedFile.swapFile.createNewFile()) {
                 boolean stoppedEarly = false;
-                FileOutputStream out = new FileOutputStream((((File) fixedFile.swapFile).getCanonicalFile()));
+                FileOutputStream out = new FileOutputStream(fixedFile.swapFile.getCanonicalFile());
                 byte[] buffer = new byte[0x100000];
                 Handler handlerProgress = new Handler(Looper.getMainLooper());
                 TaskRunnable progressRunnable = new TaskRunnable(this, handlerProgress, 19, false);

@@ -512,18 +512,18 @@ public final class TaskRunnable implements Runnable {
             }
             case 20: {
                 StorageHelper swapManager = (StorageHelper) this.primary;
-                final boolean delete = ((File) swapManager.swapFile).delete();
+                final boolean delete = swapManager.swapFile.delete();
                 new Handler(Looper.getMainLooper()).post(new FlagRunnable(this, delete, 1));
                 return;
             }
             case 21: {
                 StorageHelper swapManager = (StorageHelper) this.primary;
                 int progres = swapManager.getSavedValue();
-                ((File) swapManager.swapFile).delete();
+                swapManager.swapFile.delete();
                 if (swapManager.getSavedCount() == 1) {
-                    swapManager.swapFile = new File(StringConcat.build(new StringBuilder(), (String) swapManager.externalStorage, "swap.swp"));
+                    swapManager.swapFile = new File(StringConcat.build(new StringBuilder(), swapManager.externalStorage, "swap.swp"));
                 } else {
-                    swapManager.swapFile = new File(StringConcat.build(new StringBuilder(), (String) swapManager.internalPath, "swap.swp"));
+                    swapManager.swapFile = new File(StringConcat.build(new StringBuilder(), swapManager.internalPath, "swap.swp"));
                 }
                 new Thread(new CacheFileWriter(swapManager, progres, (Wrapper) this.secondary)).start();
                 return;

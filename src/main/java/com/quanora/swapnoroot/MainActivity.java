@@ -2,6 +2,7 @@ package com.quanora.swapnoroot;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -98,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
 
     public static void hideKeyboard(Activity activity) {
         View currentFocus = activity.getCurrentFocus();
-        ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow((currentFocus == null ? new View(activity) : currentFocus).getWindowToken(), 0);
+        ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow((currentFocus == null ? new View(activity) : currentFocus).getWindowToken(), 0);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class MainActivity extends AppCompatActivity {
         if (requestCode != 0) {
             return;
         }
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             String stringExtra = data.getStringExtra("authAccount");
             setupAds();
             setupBilling();
@@ -144,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
 
         this.coinsCostView.setText(String.valueOf(10));
         try {
-            this.swapPath = getExternalFilesDir((String) null).getCanonicalPath() + "/swap.swp";
+            this.swapPath = getExternalFilesDir(null).getCanonicalPath() + "/swap.swp";
             this.swapFile = new File(this.swapPath);
             this.swapPathView.setText(getString(R.string.swap_path) + "\nAndroid/data/" + this.packageName + "/files/swap.swp");
             if (this.swapFile.exists()) {
@@ -179,9 +180,9 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         if (!this.preferences.shouldShowAds()) {
             this.titleView.setText(getString(R.string.app_name) + " (Premium)");
-            this.coinBalance.setVisibility(8);
-            this.coinsCostLayout.setVisibility(8);
-            this.getCoinsButton.setVisibility(8);
+            this.coinBalance.setVisibility(View.GONE);
+            this.coinsCostLayout.setVisibility(View.GONE);
+            this.getCoinsButton.setVisibility(View.GONE);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) this.createSwapButton.getLayoutParams();
             layoutParams.setMarginEnd(0);
             this.createSwapButton.setLayoutParams(layoutParams);
@@ -275,7 +276,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void e() {
                 if (MainActivity.this.preferences.shouldShowAds()) {
-                    MainActivity.this.adView.setVisibility(0);
+                    MainActivity.this.adView.setVisibility(View.VISIBLE);
                 }
             }
         });

@@ -16,7 +16,6 @@ import common.hooks.pookie;
 
 import common.AppUtils;
 
-import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -24,6 +23,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -46,7 +46,6 @@ import appbase.BaseActivity;
 
 import java.util.ArrayList;
 
-import ads.AdHandle;
 import ads.AdBanner;
 
 import adrequests.AdRequestFactory;
@@ -103,65 +102,38 @@ public class MainActivity extends BaseActivity {
 
     public static void showSwapDeletedDialog(MainActivity activity) {
         FirebaseAnalytics.getInstance(activity).a("swap_deleted");
-        LoadingDialog messageDialog = new LoadingDialog(activity);
-        messageDialog.setCancelable(true);
-        String message = activity.getString(R.string.swap_restored);
-        TextView textView = messageDialog.messageView;
-        textView.setText(message);
-        messageDialog.show();
-        activity.progressDialog = messageDialog;
-        StorageHelper helper = activity.storage;
-        MainResultCallback callback = new MainResultCallback(activity);
-        TaskRunnable ss = new TaskRunnable(helper, callback, 20, false);
-        Thread thread = new Thread(ss);
-        thread.start();
+        LoadingDialog progressDialog = new LoadingDialog(activity);
+        progressDialog.setCancelable(true);
+        progressDialog.messageView.setText(activity.getString(R.string.swap_restored));
+        progressDialog.show();
+        activity.progressDialog = progressDialog;
+        new Thread(new TaskRunnable(activity.storage, new MainResultCallback(activity), 20, false)).start();
     }
 
     public static void showPremiumSheet(MainActivity activity) {
-        BillingManager dialog = activity.billingManager;
         String cost = activity.costText;
-        PremiumSheet widget = new PremiumSheet();
-        SheetDialog dialog2 = new SheetDialog(activity);
-        widget.dialog = dialog2;
-        dialog2.setContentView(R.layout.bottom_view);
-        dialog2.getWindow().setWindowAnimations(R.style.AnimationModal);
-        dialog2.setOnShowListener(new SheetShowListener(widget));
-        View sheet = dialog2.findViewById(R.id.sheet);
-        ViewInsets.setListener(sheet, new IndexedListener(9));
+        PremiumSheet premiumSheet = new PremiumSheet();
+        SheetDialog sheetDialog = new SheetDialog(activity);
+        premiumSheet.dialog = sheetDialog;
+        sheetDialog.setContentView(R.layout.bottom_view);
+        sheetDialog.getWindow().setWindowAnimations(R.style.AnimationModal);
+        sheetDialog.setOnShowListener(new SheetShowListener(premiumSheet));
+        ViewInsets.setListener(sheetDialog.findViewById(R.id.sheet), new IndexedListener(9));
         StorageHelper helper = new StorageHelper(activity);
-        TextView sheetCredits = dialog2.findViewById(R.id.sheetCredits);
-        String storage = (String) helper.externalStorage;
+        TextView sheetCredits = sheetDialog.findViewById(R.id.sheetCredits);
 
-        boolean isExternalStorageIsPaid = true;
-        if (storage.isEmpty() || !RemoteConfig.instance().isExternalStorageIsPaid()) {
-            isExternalStorageIsPaid = false;
-        }
-        boolean finalIsExternalStorageIsPaid = isExternalStorageIsPaid;
+        boolean isExternalStorageIsPaid = !helper.externalStorage.isEmpty() && RemoteConfig.instance().isExternalStorageIsPaid();
         if (RemoteConfig.instance().getConsumeCredits() < 1) {
-            String string = activity.getString(finalIsExternalStorageIsPaid ? R.string.pay_have_credits_external : R.string.pay_have_credits);
-            sheetCredits.setText(string);
+            sheetCredits.setText(activity.getString(isExternalStorageIsPaid ? R.string.pay_have_credits_external : R.string.pay_have_credits));
         } else {
-            String string2;
-            if (finalIsExternalStorageIsPaid) {
-                string2 = activity.getString(R.string.pay_use_credits_external);
-            } else {
-                string2 = activity.getString(R.string.pay_use_credits);
-            }
-            sheetCredits.setText(string2);
+            sheetCredits.setText(activity.getString(isExternalStorageIsPaid ? R.string.pay_use_credits_external : R.string.pay_use_credits));
         }
 
-        TextView sheetCost = dialog2.findViewById(R.id.sheetCost);
-        boolean isSubscription = RemoteConfig.instance().isSubscription();
-        int cost2;
-        if (isSubscription) {
-            cost2 = R.string.yearly_package;
-        } else {
-            cost2 = R.string.pay_swap_cost;
-        }
-        sheetCost.setText(cost2);
+        TextView sheetCost = sheetDialog.findViewById(R.id.sheetCost);
+        sheetCost.setText(RemoteConfig.instance().isSubscription() ? R.string.yearly_package : R.string.pay_swap_cost);
 
-        NoboButton sheetTelegram = dialog2.findViewById(R.id.sheetTelegram);
-        NoboButton sheetCancel = dialog2.findViewById(R.id.sheetCancel);
+        NoboButton sheetTelegram = sheetDialog.findViewById(R.id.sheetTelegram);
+        NoboButton sheetCancel = sheetDialog.findViewById(R.id.sheetCancel);
         if (cost != null && !cost.isEmpty()) {
             String text;
             if (RemoteConfig.instance().isSubscription()) {
@@ -169,16 +141,14 @@ public class MainActivity extends BaseActivity {
             } else {
                 text = activity.getString(R.string.pay_swap_price);
             }
-            String text2 = text.replace("{value}", cost);
-            sheetTelegram.setText(text2);
+            sheetTelegram.setText(text.replace("{value}", cost));
         }
-        sheetTelegram.setOnClickListener(new SheetClickListener(widget, 0, dialog));
-        sheetCancel.setOnClickListener(new ActionClickListener(5, widget));
-        activity.premiumSheet = widget;
+        sheetTelegram.setOnClickListener(new SheetClickListener(premiumSheet, 0, activity.billingManager));
+        sheetCancel.setOnClickListener(new ActionClickListener(5, premiumSheet));
+        activity.premiumSheet = premiumSheet;
         if (!activity.isDestroyed() && !activity.isFinishing()) {
-            Dialog bottomSheet = (SheetDialog) widget.dialog;
-            FirebaseAnalytics.getInstance(bottomSheet.getContext()).a("premium_bottom_sheet");
-            bottomSheet.show();
+            FirebaseAnalytics.getInstance(sheetDialog.getContext()).a("premium_bottom_sheet");
+            sheetDialog.show();
         }
     }
 
@@ -198,7 +168,7 @@ public class MainActivity extends BaseActivity {
         preferences = new PrefsWrapper(getBaseContext(), 21);
 
         storage = new StorageHelper(this);
-        View findViewById = findViewById(android.R.id.content);
+        View content = findViewById(android.R.id.content);
         titleView = findViewById(R.id.title);
         premiumIcon = findViewById(R.id.premiumIcon);
         costView = findViewById(R.id.costView);
@@ -212,17 +182,13 @@ public class MainActivity extends BaseActivity {
         premiumTipLayout = findViewById(R.id.premiumTipLayout);
         bannerContainer = findViewById(R.id.bannerContainer);
         headerView = findViewById(R.id.header);
-        ViewInsets.setListener(findViewById, new IndexedListener(7));
+        ViewInsets.setListener(content, new IndexedListener(7));
         ViewInsets.setListener(bannerContainer, new InsetsCallback(7));
         ViewInsets.setListener(headerView, new InsetsListener(7));
         premiumIcon.setOnClickListener(new MainClickListener(this, 4));
 
-        Q2.d_2 base = this.slider;
-        ActivityHolder listener = new ActivityHolder(this);
-        base.E.add(listener);
-
-        Q2.d_2 touchBase = this.slider;
-        touchBase.F_3.add(new ActivityWrapper(this));
+        slider.E.add(new ActivityHolder(this));
+        slider.F_3.add(new ActivityWrapper(this));
 
         slider.setLabelFormatter(new MainResultCallback(this));
         decreaseButton.setOnClickListener(new MainClickListener(this, 5));
@@ -230,9 +196,8 @@ public class MainActivity extends BaseActivity {
         clearButton.setOnClickListener(new MainClickListener(this, 0));
         creditsButton.setOnClickListener(new MainClickListener(this, 1));
         swapButton.setOnClickListener(new MainClickListener(this, 2));
-        costView.measure(-2, -2);
-        TextView measuredView = this.costView;
-        measuredView.setWidth(measuredView.getMeasuredWidth());
+        costView.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        costView.setWidth(costView.getMeasuredWidth());
         float initialValue;
         if (storage.hasSavedValue()) {
             int saved = storage.getSavedValue();
@@ -253,48 +218,38 @@ public class MainActivity extends BaseActivity {
             initialValue = 512.0F;
         }
         slider.setValue(initialValue);
-        String text = AppUtils.format(slider.getValue());
-        costView.setText(text);
-        boolean premium = this.preferences.isPremium();
-        if (!premium && RemoteConfig.instance().isShowCostTooltip()) {
-        } else {
-            slider.setLabelBehavior(2);
+        costView.setText(AppUtils.format(slider.getValue()));
+        if (preferences.isPremium() || !RemoteConfig.instance().isShowCostTooltip()) {
+            slider.setLabelBehavior(LabelFormatter.LABEL_GONE);
         }
 
-        boolean hasSavedValue = storage.hasSavedValue();
-        if (!hasSavedValue) {
+        if (!storage.hasSavedValue()) {
             maxButton.setVisibility(View.GONE);
         }
 
-        String externalStorage = (String) this.storage.externalStorage;
-        if (externalStorage.isEmpty()) {
-            this.clearButton.setVisibility(View.GONE);
+        if (storage.externalStorage.isEmpty()) {
+            clearButton.setVisibility(View.GONE);
         }
 
-        boolean noConsumeCredits = RemoteConfig.instance().getConsumeCredits() < 1;
-        if (noConsumeCredits) {
+        if (RemoteConfig.instance().getConsumeCredits() < 1) {
             creditsButton.setVisibility(View.GONE);
         }
 
         updateClearButtonText();
 
-        int value = preferences.prefs.getInt("Open_Counter", 0);
-        int counter = value + 1;
         SharedPreferences.Editor editor = preferences.editor;
-        editor.putInt("Open_Counter", counter);
+        editor.putInt("Open_Counter", preferences.prefs.getInt("Open_Counter", 0) + 1);
         editor.commit();
 
         //init credits
         int openCounter = preferences.prefs.getInt("Open_Counter", 0);
         if (openCounter == 1) this.preferences.setCredits(RemoteConfig.instance().getInitialCredits());
 
-        boolean hasPremium = preferences.isPremium();
-        if (!hasPremium) {
+        if (!preferences.isPremium()) {
             billingManager = new BillingManager(this, new MainResultCallback(this));
         }
 
-        boolean isPremium = preferences.isPremium();
-        if (!isPremium) {
+        if (!preferences.isPremium()) {
             AdsLoader adsLoader = new AdsLoader(this);
             adsLoader.callback = new MainActionCallback(this);
             if (!RemoteConfig.instance().isShowBannerAd()) {
@@ -305,8 +260,7 @@ public class MainActivity extends BaseActivity {
         }
 
         if (getIntent().hasExtra("premium_tip")) {
-            Handler h2 = new Handler();
-            h2.postDelayed(new ActionRunnable(13, this), 500);
+            new Handler().postDelayed(new ActionRunnable(13, this), 500);
         }
 
         i1_2.F(false, null);
@@ -314,30 +268,24 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        AdHandle banner = bannerAd;
-        if (banner != null) {
-            banner.destroy();
+        if (bannerAd != null) {
+            bannerAd.destroy();
             bannerAd = null;
         }
-        DialogHolder dialogHolder = this.dialog;
-        if (dialogHolder != null) {
-            dialogHolder.dialog.dismiss();
+        if (dialog != null) {
+            dialog.dialog.dismiss();
         }
-        LoadingDialog messageDialog = this.progressDialog;
-        if (messageDialog != null) {
-            messageDialog.dismiss();
+        if (progressDialog != null) {
+            progressDialog.dismiss();
         }
-        NoticeHolder noticeHolder = this.noticeDialog;
-        if (noticeHolder != null) {
-            ((SheetDialog) noticeHolder.dialog).dismiss();
+        if (noticeDialog != null) {
+            noticeDialog.dialog.dismiss();
         }
-        PremiumSheet premiumSheet = this.premiumSheet;
         if (premiumSheet != null) {
-            ((SheetDialog) premiumSheet.dialog).dismiss();
+            premiumSheet.dialog.dismiss();
         }
-        SheetHolder sheetHolder = this.sheetDialog;
-        if (sheetHolder != null) {
-            sheetHolder.dialog.dismiss();
+        if (sheetDialog != null) {
+            sheetDialog.dialog.dismiss();
         }
         super.onDestroy();
     }
@@ -345,8 +293,7 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onStart() {
         super.onStart();
-        boolean isPremium = preferences.isPremium();
-        if (!isPremium) {
+        if (!preferences.isPremium()) {
             i1_2.M("premium", "false");
         } else {
             applyPremium();
@@ -360,8 +307,7 @@ public class MainActivity extends BaseActivity {
         i1_2.M("hasBrainChat", hasBrainChat ? "true" : "false");
         i1_2.M("hasSensiMaster", hasSensiMaster ? "true" : "false");
 
-        boolean hasExternalStorage = !((String) this.storage.externalStorage).isEmpty();
-        i1_2.M("hasExternalStorage", hasExternalStorage ? "true" : "false");
+        i1_2.M("hasExternalStorage", !storage.externalStorage.isEmpty() ? "true" : "false");
     }
 
     public final int getSwapCost() {
@@ -424,8 +370,7 @@ public class MainActivity extends BaseActivity {
         boolean isFastGameInstalled = AppUtils.isPackageInstalled(this, "com.quanora.fastgame");
 
         if (!isFastGameShowed && !isFastGameInstalled) {
-            Handler h = new Handler();
-            h.postDelayed(new DelayedAction(6, this), 1000);
+            new Handler().postDelayed(new DelayedAction(6, this), 1000);
         }
     }
 }
