@@ -1,8 +1,8 @@
 package premium;
 
-import app.tasks.TaskResult;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 import com.quanora.swapnoroot.ui.activities.SplashActivity;
 
 import sheets.SheetController;
@@ -24,7 +24,7 @@ public class PremiumSheet extends SheetController implements ConsentInformation.
 
     /** The launch's consent-update failure listener: the launch goes on without consent. */
     @Override
-    public void onConsentInfoUpdateFailure(TaskResult formError) {
+    public void onConsentInfoUpdateFailure(FormError formError) {
         SplashActivity.checkMinVersion((SplashActivity) activity);
     }
 }

@@ -66,9 +66,7 @@ import app.services.BillingManager;
 import app.services.SignalGenerator;
 import app.services.WebViewSession;
 import app.settings.Limits;
-import app.startup.SplashCallback;
 import app.store.Store;
-import app.tasks.TaskResult;
 import app.text.Strings;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.MainActionCallback;
@@ -91,6 +89,8 @@ import com.google.android.gms.internal.ads.iD;
 import com.google.android.gms.internal.ads.uv;
 import com.google.android.gms.internal.ads.yv;
 import com.google.android.gms.internal.play_billing.C_2;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -125,7 +125,7 @@ import org.json.JSONObject;
  * if called on an instance built for another kind.
  */
 public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N4_2, iD, ProviderQuery, ClipBuilder,
-        CompleteListener, RemoteCall, SplashCallback, ResultCallback, Factory, androidx.activity.result.b_2,
+        CompleteListener, RemoteCall, UserMessagingPlatform.OnConsentFormLoadFailureListener, ResultCallback, Factory, androidx.activity.result.b_2,
         CompletionListener, InstanceFactory {
 
     /* Selects which of the roles below this instance plays. */
@@ -274,7 +274,7 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
     }
 
     @Override
-    public void onSplashActivity(TaskResult result) {
+    public void onConsentFormLoadFailure(FormError formError) {
         SplashActivity.checkMinVersion((SplashActivity) this.delegate);
     }
 

@@ -2,14 +2,12 @@
 // update listeners (jobs.ActivityTask, premium.PremiumSheet) implement.
 package com.google.android.ump;
 
-import app.tasks.TaskResult;
-
 public interface ConsentInformation {
     interface OnConsentInfoUpdateSuccessListener {
         void onConsentInfoUpdateSuccess();
     }
 
     interface OnConsentInfoUpdateFailureListener {
-        void onConsentInfoUpdateFailure(TaskResult formError);
+        void onConsentInfoUpdateFailure(FormError formError);
     }
 }

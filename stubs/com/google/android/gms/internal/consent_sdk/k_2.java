@@ -4,13 +4,12 @@ package com.google.android.gms.internal.consent_sdk;
 
 import android.app.Activity;
 
-import app.startup.SplashCallback;
 import callback.ActivityCallback;
 import com.google.android.ump.UserMessagingPlatform;
 
 public final class k_2 {
 
-    public void a(UserMessagingPlatform.OnConsentFormLoadSuccessListener onLoaded, SplashCallback onFailure) {
+    public void a(UserMessagingPlatform.OnConsentFormLoadSuccessListener onLoaded, UserMessagingPlatform.OnConsentFormLoadFailureListener onFailure) {
         onLoaded.onConsentFormLoadSuccess(this);
     }
 

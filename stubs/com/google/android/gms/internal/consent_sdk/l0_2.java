@@ -1,8 +1,8 @@
 // Stand-in for the UMP SDK's internal error (obfuscated name l0_2, zzg): a() gives the public FormError
-// (app.tasks.TaskResult). Code 0 stands for "no error".
+// (com.google.android.ump.FormError). Code 0 stands for "no error".
 package com.google.android.gms.internal.consent_sdk;
 
-import app.tasks.TaskResult;
+import com.google.android.ump.FormError;
 
 public final class l0_2 extends Exception {
     private final int code;
@@ -12,7 +12,7 @@ public final class l0_2 extends Exception {
         this.code = code;
     }
 
-    public TaskResult a() {
-        return new TaskResult(code, getMessage());
+    public FormError a() {
+        return new FormError(code, getMessage());
     }
 }

@@ -98,11 +98,9 @@ public class SplashActivity extends BaseActivity {
         setContentView(R.layout.splash_activity);
         ViewInsets.setListener(findViewById(android.R.id.content), new IndexedListener(8));
         TextView textView = findViewById(R.id.version);
-        String versionName = "v4.8.8";
-        textView.setText(versionName);
+        textView.setText("v4.8.8");
 
-        boolean isConnected = AppUtils.isConnected(this);
-        if (!isConnected) {
+        if (!AppUtils.isConnected(this)) {
             DialogHolder builder = new DialogHolder(this);
             builder.setIcon(R.drawable.ic_no_internet);
             builder.setTitle(R.string.no_internet);
@@ -175,8 +173,6 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public final void onDestroy() {
-        DialogHolder dialog;
-        dialog = this.dialog;
         if (dialog != null) {
             dialog.dialog.dismiss();
         }
@@ -191,9 +187,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     public static void checkMinVersion(SplashActivity activity) {
-        boolean versionCode = RemoteConfig.instance().getMinVersionCode() > 236;
-
-        if (versionCode) {
+        if (RemoteConfig.instance().getMinVersionCode() > 236) {
             DialogHolder builder = new DialogHolder(activity);
             builder.setIcon(R.drawable.ic_no_internet);
             builder.setTitle(R.string.update_required);
@@ -203,12 +197,10 @@ public class SplashActivity extends BaseActivity {
             builder.show();
             activity.dialog = builder;
         } else {
-            boolean isPremium = activity.preferences.isPremium();
-            if (isPremium) {
+            if (activity.preferences.isPremium()) {
                 activity.openMainActivity();
             } else {
-                Thread thread = new Thread(new ActionRunnable(16, activity));
-                thread.start();
+                new Thread(new ActionRunnable(16, activity)).start();
             }
         }
     }
@@ -226,7 +218,7 @@ public class SplashActivity extends BaseActivity {
         n_2 form = (n_2) formSource.b.get();
         if (form == null) {
             l0_2 error = new l0_2("No available form can be built.", 3);
-            onFailure.onSplashActivity(error.a());
+            onFailure.onConsentFormLoadFailure(error.a());
             return;
         }
         c_2 component = (c_2) formSource.a.c();
