@@ -1,13 +1,21 @@
 package adsets;
 
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import interstitial.InterstitialAdHandle;
+import interstitial.InterstitialLoadListener;
+import state.StateHolder;
+
 /**
  * The delete-path interstitial: one load listener per configured unit id, the host activity, the
  * flow to continue (state.StateHolder kind 16) and the loaded ad.
  */
 public final class InterstitialSet {
 
-    public Object loadListeners;
-    public Object activity;
-    public Object flow;
-    public Object ad;
+    public ArrayList<InterstitialLoadListener> loadListeners;
+    public Activity activity;
+    public StateHolder flow;
+    public InterstitialAdHandle ad;
 }

@@ -62,7 +62,7 @@ public final class AdEventTask extends FullScreenCallback {
             }
 
             case 1:
-                StateHolder flow = (StateHolder) ((InterstitialSet) target).flow;
+                StateHolder flow = ((InterstitialSet) target).flow;
                 if (flow != null) {
                     MainActivity activity = ((MainActivity) flow.first);
                     if (!activity.isDestroyed())
@@ -136,7 +136,7 @@ public final class AdEventTask extends FullScreenCallback {
                 break;
 
             case 1:
-                StateHolder flow = (StateHolder) ((InterstitialSet) target).flow;
+                StateHolder flow = ((InterstitialSet) target).flow;
                 // A failed show skips the ad and lets the interstitial flow go on.
                 if (flow != null)
                     flow.proceed();

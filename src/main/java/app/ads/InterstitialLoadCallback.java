@@ -5,7 +5,6 @@ import adcore.LoadRequest;
 
 import adsets.InterstitialSet;
 
-import android.app.Activity;
 import android.os.RemoteException;
 
 import com.quanora.swapnoroot.ui.activities.MainActivity;
@@ -15,8 +14,6 @@ import config.RemoteConfig;
 
 import interstitial.InterstitialAdHandle;
 import interstitial.InterstitialLoadListener;
-
-import java.util.ArrayList;
 
 import logging.AdLog;
 
@@ -45,22 +42,22 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
 
     @Override
     public final void onLoadFailed(AdLoadError loadAdError) {
-        if (AdConditions.canRetry((Activity) adSet.activity)) {
+        if (AdConditions.canRetry(adSet.activity)) {
             // The listener list must have at least as many entries as the id list, or get(index +
             // 1) throws.
             if (index < RemoteConfig.instance().getAdmobInterstitialIdList().size() - 1) {
                 String id = RemoteConfig.instance().getAdmobInterstitialIdList().get(index + 1);
-                InterstitialLoadListener adListener = ((ArrayList<InterstitialLoadListener>) adSet.loadListeners).get(index + 1);
+                InterstitialLoadListener adListener = adSet.loadListeners.get(index + 1);
                 LoadRequest req = RequestFactory.create();
 
-                InterstitialAdHandle.load(((Activity) adSet.activity), id, req, adListener);
+                InterstitialAdHandle.load(adSet.activity, id, req, adListener);
             } else {
-                StateHolder flow = (StateHolder) adSet.flow;
+                StateHolder flow = adSet.flow;
                 if (flow != null)
                     flow.proceed();
             }
         } else if (adSet.flow != null)
-            ((StateHolder) adSet.flow).proceed();
+            adSet.flow.proceed();
 
     }
 
@@ -69,7 +66,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
         InterstitialAdHandle loadedAd = (InterstitialAdHandle) ad;
         adSet.ad = loadedAd;
 
-        StateHolder flow = (StateHolder) adSet.flow;
+        StateHolder flow = adSet.flow;
         if (flow != null) {
             MainActivity activity = (MainActivity) flow.first;
             if (!activity.isDestroyed())
@@ -77,7 +74,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
                     // The ad shown is taken from the flow's own set, which may differ from the set
                     // that just loaded.
                     InterstitialSet flowSet = (InterstitialSet) flow.second;
-                    InterstitialAdHandle shownAd = (InterstitialAdHandle) flowSet.ad;
+                    InterstitialAdHandle shownAd = flowSet.ad;
                     if (shownAd != null) {
                         AdEventTask task = new AdEventTask(1, flowSet);
                         nc remoteAd = (nc) shownAd;
@@ -92,7 +89,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
                             AdLog.error("#007 Could not call remote method.", e);
                         }
 
-                        ((InterstitialAdHandle) flowSet.ad).show((Activity) flowSet.activity);
+                        flowSet.ad.show(flowSet.activity);
                     }
                 }
         }

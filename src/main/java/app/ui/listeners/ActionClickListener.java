@@ -1,6 +1,5 @@
 package app.ui.listeners;
 
-import android.app.Activity;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
 import android.os.Handler;
@@ -22,7 +21,6 @@ import exit.ExitHandler;
 import progress.LoadingDialog;
 import purchase.CreditsSheet;
 import sheets.SheetController;
-import storage.StorageHelper;
 import state.StateHolder;
 import requests.RequestFactory;
 
@@ -86,8 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A rate request not yet made is shown after a 500 ms delay on the main thread;
                 // otherwise swap creation finishes at once.
                 if (!rateAlreadyRequested) {
-                    int delay = 500; // milliseconds
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(14, this), delay);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(14, this), 500);
                 } else {
                     callback.activity.showFastGameHint();
                 }
@@ -108,16 +105,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 LoadingDialog progressDialog = new LoadingDialog(activity);
                 progressDialog.setIndeterminate(true);
-                String message = activity.getString(R.string.message_creating_swap);
-                progressDialog.messageView.setText(message);
+                progressDialog.messageView.setText(activity.getString(R.string.message_creating_swap));
                 progressDialog.progressBar.setMax(progress);
                 progressDialog.setProgress(0);
                 progressDialog.show();
                 activity.progressDialog = progressDialog;
-                StorageHelper swapManager = activity.storage;
                 // The cache file is written off the UI thread; progress and results come back
                 // through MainActionCallback.
-                new Thread(new CacheFileWriter(swapManager, progress, swapCallback)).start();
+                new Thread(new CacheFileWriter(activity.storage, progress, swapCallback)).start();
                 break;
             }
             case 3:
@@ -132,8 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (interstitialAdOnSwapDelete && !activity.preferences.isPremium()) {
                     LoadingDialog loadingProgressDialog = new LoadingDialog(activity);
                     loadingProgressDialog.setIndeterminate(true);
-                    String message = activity.getString(R.string.message_loading_ad);
-                    loadingProgressDialog.messageView.setText(message);
+                    loadingProgressDialog.messageView.setText(activity.getString(R.string.message_loading_ad));
                     loadingProgressDialog.show();
                     activity.progressDialog = loadingProgressDialog;
                     InterstitialSet interstitialAdLoader = new InterstitialSet();
@@ -146,16 +140,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     for (int i = 0; i < RemoteConfig.instance().getAdmobInterstitialIdList().size(); ++i) {
                         InterstitialLoadCallback interstitialLoadCallback =
                                 new InterstitialLoadCallback(interstitialAdLoader, i);
-                        ((ArrayList) interstitialAdLoader.loadListeners).add(interstitialLoadCallback);
+                        interstitialAdLoader.loadListeners.add(interstitialLoadCallback);
                     }
 
                     interstitialAdLoader.flow = new StateHolder(activity, interstitialAdLoader, 16);
                     interstitialAdLoader.ad = null;
                     String adUnitId = RemoteConfig.instance().getAdmobInterstitialIdList().get(0);
                     AdRequest adRequest = RequestFactory.create();
-                    InterstitialAdLoadCallback loadCallback =
-                            (InterstitialAdLoadCallback) ((ArrayList) interstitialAdLoader.loadListeners).get(0);
-                    InterstitialAd.load((Activity) interstitialAdLoader.activity, adUnitId, adRequest, loadCallback);
+                    InterstitialAdLoadCallback loadCallback = interstitialAdLoader.loadListeners.get(0);
+                    InterstitialAd.load(interstitialAdLoader.activity, adUnitId, adRequest, loadCallback);
                 } else {
                     MainActivity.showSwapDeletedDialog(activity);
                 }
@@ -163,13 +156,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 5:
-                ((z2.e_2) ((SheetController) target).dialog).dismiss();
+                ((SheetController) target).dialog.dismiss();
                 break;
             case 6:
                 ((DialogController) target).dialog.dismiss();
                 break;
             case 7:
-                ((z2.e_2) ((CreditsSheet) target).dialog).dismiss();
+                ((CreditsSheet) target).dialog.dismiss();
                 break;
             case 8: {
                 com.google.android.material.datepicker.j_2 calendar =

@@ -11,7 +11,6 @@ import app.core.Wrapper;
 import common.AppUtils;
 import progress.LoadingDialog;
 import purchase.CreditsSheet;
-import prefs.PrefsWrapper;
 
 import com.quanora.swapnoroot.R;
 import com.quanora.swapnoroot.ui.activities.InformationActivity;
@@ -51,29 +50,27 @@ public final class MainClickListener implements View.OnClickListener {
                     activity.storage.switchPartition(null);
                     activity.updateClearButtonText();
                 } else {
-                    String errorMessage;
+                    String moveMessage;
                     if (activity.storage.getSavedCount() == 1) {
-                        errorMessage = activity.getString(R.string.message_move_swap_external);
+                        moveMessage = activity.getString(R.string.message_move_swap_external);
                     } else {
-                        errorMessage = activity.getString(R.string.message_move_swap_internal);
+                        moveMessage = activity.getString(R.string.message_move_swap_internal);
                     }
 
-                    MessageDialog errorDialog = new MessageDialog(activity);
-                    errorDialog.setIcon(R.drawable.ic_question);
-                    errorDialog.setTitleText(activity.getString(R.string.dialog_title_logout).replace(":", ""));
-                    errorDialog.messageView.setText(errorMessage);
-                    errorDialog.setButton(errorDialog.secondaryButton, R.string.button_no, null);
-                    errorDialog.setButton(errorDialog.primaryButton, R.string.button_yes, new MainClickListener(activity, 3));
-                    errorDialog.show();
-                    activity.dialog = errorDialog;
+                    MessageDialog confirmDialog = new MessageDialog(activity);
+                    confirmDialog.setIcon(R.drawable.ic_question);
+                    confirmDialog.setTitleText(activity.getString(R.string.dialog_title_logout).replace(":", ""));
+                    confirmDialog.messageView.setText(moveMessage);
+                    confirmDialog.setButton(confirmDialog.secondaryButton, R.string.button_no, null);
+                    confirmDialog.setButton(confirmDialog.primaryButton, R.string.button_yes, new MainClickListener(activity, 3));
+                    confirmDialog.show();
+                    activity.dialog = confirmDialog;
                 }
                 break;
             }
 
             case 1: {
-                PrefsWrapper account = activity.preferences;
-                CreditsSheet sheet = new CreditsSheet(1,
-                        activity, account, 0);
+                CreditsSheet sheet = new CreditsSheet(1, activity, activity.preferences, 0);
                 activity.sheetDialog = sheet;
                 sheet.callback = new DelegatingAdapter(19, this);
                 sheet.show();
@@ -85,8 +82,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 3: {
                 LoadingDialog progressDialog = new LoadingDialog(activity);
                 progressDialog.setIndeterminate(true);
-                String progressMessage = activity.getString(R.string.message_moving_swap);
-                progressDialog.messageView.setText(progressMessage);
+                progressDialog.messageView.setText(activity.getString(R.string.message_moving_swap));
                 // The current swap size is the progress maximum while the partition switch reports
                 // back through the Wrapper.
                 int maxProgress = activity.storage.getSavedValue();
@@ -118,23 +114,22 @@ public final class MainClickListener implements View.OnClickListener {
                     errorDialog.show();
                     activity.dialog = errorDialog;
                 } else if (activity.preferences.getCredits() >= activity.getSwapCost()) {
-                    MessageDialog errorDialog = new MessageDialog(activity);
-                    errorDialog.setIcon(R.drawable.ic_question);
-                    errorDialog.setTitle(R.string.title_create_swap);
+                    MessageDialog confirmDialog = new MessageDialog(activity);
+                    confirmDialog.setIcon(R.drawable.ic_question);
+                    confirmDialog.setTitle(R.string.title_create_swap);
                     String dialogContent = activity.getString(R.string.message_confirm_create_swap).replace("{value}", AppUtils.format(activity.slider.getValue()));
-                    TextView contentView = errorDialog.messageView;
+                    TextView contentView = confirmDialog.messageView;
                     contentView.setText(dialogContent);
-                    errorDialog.setButton(errorDialog.secondaryButton, R.string.button_no, null);
-                    errorDialog.setButton(errorDialog.primaryButton, R.string.button_yes, new ActionClickListener(2, this));
-                    errorDialog.show();
-                    activity.dialog = errorDialog;
+                    confirmDialog.setButton(confirmDialog.secondaryButton, R.string.button_no, null);
+                    confirmDialog.setButton(confirmDialog.primaryButton, R.string.button_yes, new ActionClickListener(2, this));
+                    confirmDialog.show();
+                    activity.dialog = confirmDialog;
                 } else {
                     // The shortfall is computed in long and floored at 0; for example cost 10 with
                     // 7 credits asks for 3.
-                    int requiredSpace = (int) Math.max((long) 0, (long) (activity.getSwapCost() -
+                    int missingCredits = (int) Math.max((long) 0, (long) (activity.getSwapCost() -
                             activity.preferences.getCredits()));
-                    CreditsSheet prompt = new CreditsSheet(2,
-                            activity, activity.preferences, requiredSpace);
+                    CreditsSheet prompt = new CreditsSheet(2, activity, activity.preferences, missingCredits);
                     activity.sheetDialog = prompt;
                     prompt.callback = new DelegatingAdapter(22, this);
                     prompt.show();
@@ -153,14 +148,14 @@ public final class MainClickListener implements View.OnClickListener {
                     errorDialog.show();
                     activity.dialog = errorDialog;
                 } else {
-                    MessageDialog errorDialog = new MessageDialog(activity);
-                    errorDialog.setIcon(R.drawable.ic_question);
-                    errorDialog.setTitle(R.string.title_delete_swap);
-                    errorDialog.setMessage(R.string.message_confirm_delete_swap);
-                    errorDialog.setButton(errorDialog.secondaryButton, R.string.button_no, null);
-                    errorDialog.setButton(errorDialog.primaryButton, R.string.button_yes, new ActionClickListener(4, this));
-                    errorDialog.show();
-                    activity.dialog = errorDialog;
+                    MessageDialog confirmDialog = new MessageDialog(activity);
+                    confirmDialog.setIcon(R.drawable.ic_question);
+                    confirmDialog.setTitle(R.string.title_delete_swap);
+                    confirmDialog.setMessage(R.string.message_confirm_delete_swap);
+                    confirmDialog.setButton(confirmDialog.secondaryButton, R.string.button_no, null);
+                    confirmDialog.setButton(confirmDialog.primaryButton, R.string.button_yes, new ActionClickListener(4, this));
+                    confirmDialog.show();
+                    activity.dialog = confirmDialog;
                 }
                 break;
         }
