@@ -30,30 +30,29 @@ public final class InformationClickListener implements View.OnClickListener {
                 activity.finish();
                 break;
             case 1:
-                InformationActivity informationActivity = activity;
                 // The "_u" path with setPackage targets the Instagram app directly; without the
                 // app installed startActivity throws and the plain web URL is tried next.
                 Uri uri = Uri.parse("https://instagram.com/_u/exampleapps");
-                Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-                likeIng.setPackage("com.instagram.android");
+                Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
+                instagramIntent.setPackage("com.instagram.android");
 
                 try {
-                    informationActivity.startActivity(likeIng);
+                    activity.startActivity(instagramIntent);
                 } catch (Exception ignored) {
                     // Instagram app missing: fall back to the browser
                     try {
-                        informationActivity.startActivity(new Intent(Intent.ACTION_VIEW,
+                        activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("https://instagram.com/exampleapps")));
                     } catch (Exception exception) {
                         // Reached only when neither the app nor any browser can handle the link;
                         // the dialog is kept on the activity so it can be dismissed later.
-                        MessageDialog errorDialog = new MessageDialog(informationActivity);
+                        MessageDialog errorDialog = new MessageDialog(activity);
                         errorDialog.setIcon(R.drawable.ic_error);
                         errorDialog.setTitle(R.string.title_instagram);
                         errorDialog.setMessage(R.string.message_cannot_open_link);
                         errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
                         errorDialog.show();
-                        informationActivity.dialogHolder = errorDialog;
+                        activity.dialogHolder = errorDialog;
                     }
                 }
 
@@ -61,12 +60,11 @@ public final class InformationClickListener implements View.OnClickListener {
             case 2:
                 // Unlike the Instagram case there is no app-specific intent here, so one failure
                 // goes straight to the error dialog, which is not stored on the activity.
-                informationActivity = activity;
                 try {
-                    informationActivity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://www.tiktok.com/@exampleapps")));
                 } catch (Exception exception) {
-                    MessageDialog errorDialog = new MessageDialog(informationActivity);
+                    MessageDialog errorDialog = new MessageDialog(activity);
                     errorDialog.setIcon(R.drawable.ic_error);
                     errorDialog.setTitle(R.string.title_open_link);
                     errorDialog.setMessage(R.string.message_cannot_open_link);
@@ -75,12 +73,11 @@ public final class InformationClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                informationActivity = activity;
                 try {
-                    informationActivity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=com.example.fastgame")));
                 } catch (Exception exception) {
-                    MessageDialog errorDialog = new MessageDialog(informationActivity);
+                    MessageDialog errorDialog = new MessageDialog(activity);
                     errorDialog.setIcon(R.drawable.ic_error);
                     errorDialog.setTitle(R.string.title_open_link);
                     errorDialog.setMessage(R.string.message_cannot_open_link);
@@ -89,18 +86,17 @@ public final class InformationClickListener implements View.OnClickListener {
                 }
                 break;
             case 4:
-                informationActivity = activity;
                 try {
-                    informationActivity.startActivity(new Intent(Intent.ACTION_VIEW,
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://www.exampleapps.example/swapnoroot/privacy.html")));
                 } catch (Exception exception) {
-                    MessageDialog errorDialog = new MessageDialog(informationActivity);
+                    MessageDialog errorDialog = new MessageDialog(activity);
                     errorDialog.setIcon(R.drawable.ic_error);
                     errorDialog.setTitle(R.string.title_privacy_policy);
                     errorDialog.setMessage(R.string.message_cannot_open_link);
                     errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
                     errorDialog.show();
-                    informationActivity.dialogHolder = errorDialog;
+                    activity.dialogHolder = errorDialog;
                 }
                 break;
             default:

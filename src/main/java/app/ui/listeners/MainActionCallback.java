@@ -6,7 +6,6 @@ import app.ads.CacheWriteListener;
 import alert.MessageDialog;
 import app.webview.DelegatingAdapter;
 import prefs.PrefsWrapper;
-import storage.StorageHelper;
 import app.tasks.TaskRunnable;
 
 import com.quanora.swapnoroot.R;
@@ -25,16 +24,15 @@ public final class MainActionCallback implements CacheWriteListener {
     }
 
     public void resetAdBanner() {
-        MainActivity mainActivity = activity;
-        if (mainActivity.bannerAd != null) {
-            mainActivity.bannerContainer.removeAllViews();
-            mainActivity.bannerAd.destroy();
-            mainActivity.bannerAd = null;
+        if (activity.bannerAd != null) {
+            activity.bannerContainer.removeAllViews();
+            activity.bannerAd.destroy();
+            activity.bannerAd = null;
         }
 
         // Premium hides the ad area entirely; others keep its space reserved but invisible.
-        mainActivity.bannerContainer.setVisibility(mainActivity.preferences.isPremium() ? View.GONE : View.INVISIBLE);
-        mainActivity.headerView.setBackgroundResource(android.R.color.transparent);
+        activity.bannerContainer.setVisibility(activity.preferences.isPremium() ? View.GONE : View.INVISIBLE);
+        activity.headerView.setBackgroundResource(android.R.color.transparent);
     }
 
     @Override
@@ -70,10 +68,7 @@ public final class MainActionCallback implements CacheWriteListener {
 
     @Override
     public void onFailure() {
-        StorageHelper swapManager = activity.storage;
-        DelegatingAdapter failureCallback =
-                new DelegatingAdapter(20, this);
         // Cleanup after a failed write runs on its own thread, not the caller's.
-        new Thread(new TaskRunnable(swapManager, failureCallback, 20, false)).start();
+        new Thread(new TaskRunnable(activity.storage, new DelegatingAdapter(20, this), 20, false)).start();
     }
 }

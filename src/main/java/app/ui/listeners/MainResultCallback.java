@@ -38,13 +38,13 @@ public final class MainResultCallback implements ResultCallback, CompletionListe
             // The delete button is hidden because no swap remains.
             activity.maxButton.setVisibility(View.GONE);
 
-            MessageDialog errorDialog = new MessageDialog(activity);
-            errorDialog.setIcon(R.drawable.dialog_icon);
-            errorDialog.setTitle(R.string.title_delete_swap);
-            errorDialog.setMessage(R.string.message_swap_deleted);
-            errorDialog.setButtonText(errorDialog.primaryButton, "OK", null);
-            errorDialog.show();
-            activity.dialog = errorDialog;
+            MessageDialog successAlert = new MessageDialog(activity);
+            successAlert.setIcon(R.drawable.dialog_icon);
+            successAlert.setTitle(R.string.title_delete_swap);
+            successAlert.setMessage(R.string.message_swap_deleted);
+            successAlert.setButtonText(successAlert.primaryButton, "OK", null);
+            successAlert.show();
+            activity.dialog = successAlert;
         }
     }
 

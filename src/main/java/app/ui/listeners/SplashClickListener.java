@@ -27,19 +27,18 @@ public final class SplashClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                SplashActivity splashActivity = activity;
                 try {
                     Intent intent = new Intent(
                             Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName())
                     );
-                    splashActivity.startActivity(intent);
+                    activity.startActivity(intent);
                 } catch (Exception e) {
                     // A failure to open the store is only logged; the app still closes below.
                     e.printStackTrace();
                 }
 
-                splashActivity.finishAffinity();
+                activity.finishAffinity();
                 break;
             }
         }
