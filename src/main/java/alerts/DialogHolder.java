@@ -15,7 +15,7 @@ import com.ornach.nobobutton.NoboButton;
 /**
  * The app's alert builder: icon, title, message and up to two buttons in a BaseDialog. A button stays hidden until a
  * text is set; a tap closes the alert, then runs the button's listener when there is one. The other names of this
- * builder are its subclasses (alert.MessageDialog, app.dialogs.AppDialog, dialogs.AppDialog, u3.c_2), which name the
+ * builder are its subclasses (alert.MessageDialog, app.dialogs.AppDialog, dialogs.AppDialog), which name the
  * primary button their way.
  */
 public class DialogHolder {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.core.Wrapper;
+import app.webview.DelegatingAdapter;
 import app.ui.listeners.ActionClickListener;
 
 import bottomsheet.SheetDialog;
@@ -19,6 +20,7 @@ import dialogs.AppDialog;
 import prefs.PrefsWrapper;
 
 import remote.RewardDialogSession;
+import sheets.CreditsSheetHolder;
 
 import rewards.RewardAdManager;
 
@@ -27,27 +29,27 @@ import rewards.RewardAdManager;
  * rewarded ad for creditsRewardValue credits and a close button. After a reward (or, without an ad, the configured
  * fallback of Wrapper.onRewardedAdUnavailable) callback reports it and the sheet closes.
  */
-public class CreditsSheet extends x1.n_2 {
+public class CreditsSheet extends CreditsSheetHolder {
 
     /** 1 from the credits button, 2 when a swap costs more credits than the account has. */
     public final int mode;
     public final int shortfall;
-    /** An app.webview.DelegatingAdapter (kind 19 or 22), set before show(). */
-    public Object callback;
+    /** Kind 19 or 22, set before show(). */
+    public DelegatingAdapter callback;
 
-    public CreditsSheet(int mode, MainActivity activity, Object account, int shortfall) {
+    public CreditsSheet(int mode, MainActivity activity, PrefsWrapper account, int shortfall) {
         this.mode = mode;
         this.shortfall = shortfall;
-        this.u = activity;
-        this.v_3 = account;
+        this.activity = activity;
+        this.account = account;
         SheetDialog sheet = new SheetDialog(activity);
         sheet.setContentView(R.layout.credits_sheet);
         sheet.getWindow().setWindowAnimations(R.style.AnimationModal);
-        this.w = sheet;
+        this.sheet = sheet;
         this.dialog = sheet;
         TextView balance = sheet.findViewById(R.id.creditsBalance);
         balance.setText(activity.getString(R.string.credits_balance)
-                .replace("{value}", String.valueOf(((PrefsWrapper) account).getCredits())));
+                .replace("{value}", String.valueOf(account.getCredits())));
         if (mode == 2) {
             TextView needed = sheet.findViewById(R.id.creditsNeeded);
             needed.setText(activity.getString(R.string.credits_needed).replace("{value}", String.valueOf(shortfall)));
@@ -62,7 +64,7 @@ public class CreditsSheet extends x1.n_2 {
     }
 
     public void show() {
-        this.z = this.callback;
+        this.rewardCallback = this.callback;
         this.dialog.show();
     }
 
@@ -72,7 +74,7 @@ public class CreditsSheet extends x1.n_2 {
      * when no ad loads or shows.
      */
     public void watchAd() {
-        MainActivity activity = (MainActivity) this.u;
+        MainActivity activity = this.activity;
         RewardDialogSession session = new RewardDialogSession(activity, this);
         AppDialog loading = new AppDialog(activity);
         loading.setMessage(R.string.message_loading_ad);

@@ -2,16 +2,15 @@ package remote;
 
 import android.app.Activity;
 
-import app.webview.DelegatingAdapter;
-
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import config.RemoteConfig;
 
 import prefs.PrefsWrapper;
+import sheets.CreditsSheetHolder;
 
 /**
- * One "watch an ad for credits" request of the credits sheet (x1.n_2): the activity the ad shows
+ * One "watch an ad for credits" request of the credits sheet (sheets.CreditsSheetHolder): the activity the ad shows
  * on, the dialog shown while the ad loads and the job running meanwhile. It is the rewarded ad's
  * reward listener: an earned reward adds the configured credits to the sheet's account, runs the
  * sheet's callback and closes the sheet, as Wrapper.onRewardedAdUnavailable does when no ad is
@@ -31,13 +30,12 @@ public final class RewardDialogSession implements OnUserEarnedRewardListener {
 
     @Override
     public void onUserEarnedReward() {
-        x1.n_2 owner = (x1.n_2) sheet;
-        PrefsWrapper balance = (PrefsWrapper) owner.v_3;
+        CreditsSheetHolder owner = (CreditsSheetHolder) sheet;
+        PrefsWrapper balance = owner.account;
         balance.setCredits(RemoteConfig.instance().getCreditsRewardValue() + balance.getCredits());
-        DelegatingAdapter callback = (DelegatingAdapter) owner.z;
-        if (callback != null) {
-            callback.showCountDialog();
+        if (owner.rewardCallback != null) {
+            owner.rewardCallback.showCountDialog();
         }
-        ((z2.e_2) owner.w).dismiss();
+        owner.sheet.dismiss();
     }
 }

@@ -7,7 +7,6 @@ import U1.k_2
 import U1.x_2
 import U1.z_2
 
-import android.app.Activity
 import android.content.ClipData
 import android.content.ContentProviderClient
 import android.content.Context
@@ -33,7 +32,6 @@ import com.google.android.gms.internal.ads.YC
 import com.google.android.gms.internal.ads.qF
 import com.google.android.ump.ConsentInformation
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.ornach.nobobutton.NoboButton
 
 import java.util.ArrayList
 import java.util.Arrays
@@ -318,26 +316,25 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
 
     fun onRewardedAdUnavailable() {
         val showError = config.RemoteConfig.instance().isShowErrorWhenNoRewardedAdAvailable
-        val owner = target as x1.n_2
+        val owner = target as sheets.CreditsSheetHolder
         // With the error option on, the dialog is dismissed and an error dialog shown; no reward
         // is granted.
         if (showError) {
-            (owner.w as z2.e_2).dismiss()
-            val builder = u3.c_2(owner.u as Activity)
-            builder.h(R.drawable.ic_error)
-            builder.k(R.string.title_create_swap)
-            builder.j(R.string.message_no_rewarded_ad)
-            builder.g(builder.g as NoboButton, "OK", null)
-            builder.m()
+            owner.sheet.dismiss()
+            val builder = alerts.DialogHolder(owner.activity)
+            builder.setIcon(R.drawable.ic_error)
+            builder.setTitle(R.string.title_create_swap)
+            builder.setMessage(R.string.message_no_rewarded_ad)
+            builder.setButton(builder.button, "OK", null)
+            builder.show()
             return
         }
         // No ad to show: grant the reward directly
-        val balance = owner.v_3 as prefs.PrefsWrapper
+        val balance = owner.account
         val current = balance.getCredits()
         balance.setCredits(config.RemoteConfig.instance().creditsRewardValue + current)
-        val callback = owner.z as app.webview.DelegatingAdapter?
-        callback?.showCountDialog()
-        (owner.w as z2.e_2).dismiss()
+        owner.rewardCallback?.showCountDialog()
+        owner.sheet.dismiss()
     }
 
     // Target: the remote.RewardDialogSession of a watch-ad request whose rewarded ad did not load or
@@ -493,12 +490,12 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
             FirebaseAnalytics.getInstance(activity).a("move_swap")
             activity.progressDialog.dismiss()
             activity.updateClearButtonText()
-            val builder = u3.c_2(activity)
-            builder.h(R.drawable.dialog_icon)
-            builder.l(activity.getString(R.string.dialog_title_logout).replace(":", ""))
-            builder.j(R.string.dialog_message_logout)
-            builder.g(builder.g as NoboButton, "OK", null)
-            builder.m()
+            val builder = alerts.DialogHolder(activity)
+            builder.setIcon(R.drawable.dialog_icon)
+            builder.setTitleText(activity.getString(R.string.dialog_title_logout).replace(":", ""))
+            builder.setMessage(R.string.dialog_message_logout)
+            builder.setButton(builder.button, "OK", null)
+            builder.show()
             activity.dialog = builder
         }
     }
