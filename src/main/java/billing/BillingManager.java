@@ -20,10 +20,10 @@ import java.util.ArrayList;
  * (DelegatingAdapter.queryBillingProducts, then Wrapper kind 26 publishes the price), launches the premium purchase
  * from the premium sheet and hands paid purchases to the main screen (TaskRunnable 18).
  */
-public class BillingManager extends I1.H_2 {
+public class BillingManager extends BillingManagerBase {
 
     public BillingManager(MainActivity activity, MainResultCallback callback) {
-        this.u = activity;
+        this.activity = activity;
         this.callback = callback;
         StoreClient storeClient = new StoreClient(activity, new PurchaseHandler(this));
         this.client = storeClient;
@@ -40,7 +40,7 @@ public class BillingManager extends I1.H_2 {
         if (!purchase.c.optBoolean("acknowledged")) {
             ((StoreClient) manager.client).acknowledgePurchase(purchase.b());
         }
-        ((MainActivity) manager.u).runOnUiThread(new TaskRunnable(manager, purchase, 18, false));
+        ((MainActivity) manager.activity).runOnUiThread(new TaskRunnable(manager, purchase, 18, false));
     }
 
     /**
@@ -49,7 +49,7 @@ public class BillingManager extends I1.H_2 {
      */
     public void launchPurchase(Activity activity) {
         boolean subscription = RemoteConfig.instance().isSubscription();
-        ArrayList products = (ArrayList) (subscription ? this.y : this.x);
+        ArrayList products = (ArrayList) (subscription ? this.subscriptionProducts : this.inappProducts);
         String productId = subscription ? "premium" : "perm_premium";
         for (Object item : products) {
             c1.i product = (c1.i) item;

@@ -1,7 +1,6 @@
 package sheets;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 
 import billing.BillingManager;
@@ -24,10 +23,10 @@ public final class SheetClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ((Dialog) ((SheetController) target).dialog).dismiss();
+        ((SheetController) target).dialog.dismiss();
         BillingManager billingManager = (BillingManager) manager;
         if (billingManager != null) {
-            billingManager.launchPurchase((Activity) billingManager.u);
+            billingManager.launchPurchase((Activity) billingManager.activity);
         }
     }
 }

@@ -523,21 +523,21 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
     fun onPurchasesUpdated(purchases: ArrayList<*>) {
         // An empty list still runs the final step on the manager, so it is never left waiting.
         val empty = purchases.isEmpty()
-        val manager = target as I1.H_2
+        val manager = target as billing.BillingManagerBase
         if (empty) {
-            I1.H_2.h(manager)
+            billing.BillingManagerBase.queryOwnedPurchases(manager)
             return
         }
         // The first item's type decides which list the whole batch replaces.
         if ((purchases[0] as c1.i).d == "inapp") {
-            manager.x = purchases
+            manager.inappProducts = purchases
         } else {
-            manager.y = purchases
+            manager.subscriptionProducts = purchases
         }
         val subscription = config.RemoteConfig.instance().isSubscription
         var price = ""
         if (!subscription) {
-            val inappProductList = manager.x as ArrayList<*>
+            val inappProductList = manager.inappProducts as ArrayList<*>
             for (item in inappProductList) {
                 val product = item as c1.i
                 // Only the "perm_premium" product's price is used, and the UI task is posted only
@@ -549,19 +549,19 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
             }
             if (!price.isEmpty()) {
                 val task = app.tasks.TaskRunnable(manager, price, 17, false)
-                (manager.u as MainActivity).runOnUiThread(task)
+                (manager.activity as MainActivity).runOnUiThread(task)
             }
         } else {
-            val offer = I1.H_2.u(manager.y as ArrayList<*>)
+            val offer = billing.BillingManagerBase.premiumOffer(manager.subscriptionProducts as ArrayList<*>)
             if (offer != null) {
                 price = ((offer.b.u as ArrayList<*>)[0] as c1.g_2).a
             }
             if (!price.isEmpty()) {
                 val task = app.tasks.TaskRunnable(manager, price, 17, false)
-                (manager.u as MainActivity).runOnUiThread(task)
+                (manager.activity as MainActivity).runOnUiThread(task)
             }
         }
-        I1.H_2.h(manager)
+        billing.BillingManagerBase.queryOwnedPurchases(manager)
     }
 
     fun analyticsParams(): Bundle {

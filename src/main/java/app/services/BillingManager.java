@@ -3,7 +3,7 @@ package app.services;
 /**
  * The billing manager as the product query sees it (DelegatingAdapter.queryBillingProducts): the store client. The
  * manager's names are one class through subclasses: app.services.BillingManager, app.bridge.CallbackHolder,
- * I1.H_2 and billing.BillingManager, which is the one created.
+ * billing.BillingManagerBase and billing.BillingManager, which is the one created.
  */
 public class BillingManager {
 

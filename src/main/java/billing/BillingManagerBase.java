@@ -1,4 +1,4 @@
-package I1;
+package billing;
 
 import app.ads.PurchaseHandler;
 import app.billing.StoreClient;
@@ -9,21 +9,21 @@ import java.util.ArrayList;
 /**
  * The billing manager as the product-details listener sees it (Wrapper kind 26): the product lists and the activity.
  */
-public class H_2 extends CallbackHolder {
+public class BillingManagerBase extends CallbackHolder {
 
     /** In-app product details (c1.i), empty until they arrive. */
-    public Object x = new ArrayList<>();
+    public Object inappProducts = new ArrayList<>();
     /** Subscription product details (c1.i), empty until they arrive. */
-    public Object y = new ArrayList<>();
+    public Object subscriptionProducts = new ArrayList<>();
     /** The main activity. */
-    public Object u;
+    public Object activity;
     public boolean purchasesQueried;
 
     /**
      * Ends a product-details answer: the first time, asks the store for the purchases already owned, which go through
      * the same handling as new ones.
      */
-    public static void h(H_2 manager) {
+    public static void queryOwnedPurchases(BillingManagerBase manager) {
         if (!manager.purchasesQueried) {
             manager.purchasesQueried = true;
             StoreClient client = (StoreClient) manager.client;
@@ -34,7 +34,7 @@ public class H_2 extends CallbackHolder {
     }
 
     /** The offer sold on the premium sheet: the first offer of the "premium" subscription, or null. */
-    public static c1.i.Offer u(ArrayList products) {
+    public static c1.i.Offer premiumOffer(ArrayList products) {
         for (Object item : products) {
             c1.i product = (c1.i) item;
             if ("premium".equals(product.c) && !product.f.isEmpty()) {
