@@ -24,7 +24,7 @@ public class PrefsWrapper implements UserMessagingPlatform.OnConsentFormLoadSucc
     public SharedPreferences.Editor editor;
 
     public PrefsWrapper(Context context, int kind) {
-        this.prefs = context.getSharedPreferences("Preferences", 0);
+        this.prefs = context.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();
     }
 

@@ -23,7 +23,7 @@ public class StateHolder extends AdSlot {
     }
 
     public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("app_set_id_storage", 0);
+        return context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
     }
 
     public static void markUsed(Context context) throws StorageException {

@@ -24,14 +24,14 @@ public class CreditsComponent extends FrameLayout {
         super(context, attributeSet);
         // Index 0 of the styled attributes is read below, so the first entry of
         // creditsComponentAttrs must be the initial credit value; an absent attribute gives 0.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, AttrStyleables.creditsComponentAttrs);
-        int i = obtainStyledAttributes.getInt(0, 0);
+        TypedArray attributes = context.obtainStyledAttributes(attributeSet, AttrStyleables.creditsComponentAttrs);
+        int credits = attributes.getInt(0, 0);
         // The TypedArray is recycled before inflation because only the one int is needed from it.
-        obtainStyledAttributes.recycle();
-        ((LayoutInflater) context.getSystemService("layout_inflater")).inflate(R.layout.component_credit, this, true);
-        this.valueText = (TextView) findViewById(R.id.creditsValue);
+        attributes.recycle();
+        ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.component_credit, this, true);
+        this.valueText = findViewById(R.id.creditsValue);
         // Going through setValue keeps the background and the text in step from the first draw.
-        setValue(i);
+        setValue(credits);
     }
 
     public int getValue() {
@@ -40,13 +40,13 @@ public class CreditsComponent extends FrameLayout {
         return Integer.parseInt(this.valueText.getText().toString());
     }
 
-    public void setValue(int i) {
+    public void setValue(int credits) {
         // Only counts above zero get the active icon; zero and negative counts both get the
         // inactive one.
-        Drawable drawable = DrawableResolver.getDrawable(getContext(), i > 0 ? R.drawable.ic_credit_active : R.drawable.ic_credit_inactive);
+        Drawable drawable = DrawableResolver.getDrawable(getContext(), credits > 0 ? R.drawable.ic_credit_active : R.drawable.ic_credit_inactive);
         this.valueText.setBackground(drawable);
         // String.valueOf writes negatives with a leading minus, which getValue parses back to the
         // same int.
-        this.valueText.setText(String.valueOf(i));
+        this.valueText.setText(String.valueOf(credits));
     }
 }

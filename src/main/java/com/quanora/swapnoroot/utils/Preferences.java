@@ -11,7 +11,7 @@ public class Preferences {
     public SharedPreferences.Editor editor;
 
     public Preferences(Context context) {
-        this.prefs = context.getSharedPreferences("Preferences", 0);
+        this.prefs = context.getSharedPreferences("Preferences", Context.MODE_PRIVATE);
         this.editor = this.prefs.edit();
     }
 

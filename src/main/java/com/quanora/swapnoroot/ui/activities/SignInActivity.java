@@ -23,12 +23,12 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Objects;
 
-import m2.g_2;
+import com.quanora.swapnoroot.utils.Preferences;
 
 public class SignInActivity extends h_2 {
 
     public a4.a_2 signInClient;
-    public g_2 prefs;
+    public Preferences prefs;
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -41,13 +41,13 @@ public class SignInActivity extends h_2 {
                         .getResult(e4.a_2.class);
                 // Each put is committed right away, so every value is written before finish()
                 // runs.
-                prefs.b.putString("Email", account.f);
-                prefs.b.commit();
+                prefs.editor.putString("Email", account.f);
+                prefs.editor.commit();
                 // An account without a photo stores an empty string rather than null.
-                prefs.b.putString("User_Photo", account.h != null ? account.h.toString() : "");
-                prefs.b.commit();
-                prefs.b.putString("Display_Name", account.g);
-                prefs.b.commit();
+                prefs.editor.putString("User_Photo", account.h != null ? account.h.toString() : "");
+                prefs.editor.commit();
+                prefs.editor.putString("Display_Name", account.g);
+                prefs.editor.commit();
                 finish();
             } catch (e4.a_2 e) {
                 e.printStackTrace();
@@ -60,7 +60,7 @@ public class SignInActivity extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_signin);
 
-        prefs = new g_2(this);
+        prefs = new Preferences(this);
 
         // Default sign-in options with the email scope added
         GoogleSignInOptions defaultOptions = GoogleSignInOptions.n;
@@ -105,12 +105,12 @@ public class SignInActivity extends h_2 {
         // An existing sign-in fills the same prefs as a fresh one and closes the screen without
         // asking again.
         if( lastSignedInAccount != null ) {
-            prefs.b.putString("Email", lastSignedInAccount.f);
-            prefs.b.commit();
-            prefs.b.putString("User_Photo", lastSignedInAccount.h != null ? lastSignedInAccount.h.toString() : "");
-            prefs.b.commit();
-            prefs.b.putString("Display_Name", lastSignedInAccount.g);
-            prefs.b.commit();
+            prefs.editor.putString("Email", lastSignedInAccount.f);
+            prefs.editor.commit();
+            prefs.editor.putString("User_Photo", lastSignedInAccount.h != null ? lastSignedInAccount.h.toString() : "");
+            prefs.editor.commit();
+            prefs.editor.putString("Display_Name", lastSignedInAccount.g);
+            prefs.editor.commit();
             finish();
         }
 
