@@ -258,7 +258,6 @@ public final class ActionRunnable implements Runnable {
             case 14: { // requests the in-app review flow
                 MainActionCallback actionCallback = (MainActionCallback) ((ActionClickListener) target).target;
                 Context activity = actionCallback.activity;
-                int counter = MainActivity.ZERO;
                 Context applicationContext = activity.getApplicationContext();
                 // Falls back to the activity when no application context is available.
                 Context context = applicationContext == null ? activity : applicationContext;
@@ -276,7 +275,7 @@ public final class ActionRunnable implements Runnable {
                 // service call is made.
                 if (connector == null) {
                     Object[] noArgs = new Object[0];
-                    if (Log.isLoggable("PlayCore", 6)) {
+                    if (Log.isLoggable("PlayCore", Log.ERROR)) {
                         Log.e("PlayCore", PlayCoreLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs));
                     }
                     Locale locale = Locale.getDefault();
@@ -302,13 +301,13 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 15: {
-                SplashActivity mSplashActivity = (SplashActivity) ((ActionRunnable) target).target;
-                AppInitializer.initialize(mSplashActivity.getApplicationContext());
+                SplashActivity splashActivity = (SplashActivity) ((ActionRunnable) target).target;
+                AppInitializer.initialize(splashActivity.getApplicationContext());
                 // The app-open ad path is skipped when the intent carries premium_tip or the
                 // setting is off.
-                if (!mSplashActivity.getIntent().hasExtra("premium_tip") && RemoteConfig.instance().isShowAppOpenAd()) {
+                if (!splashActivity.getIntent().hasExtra("premium_tip") && RemoteConfig.instance().isShowAppOpenAd()) {
                     LoaderTask request = new LoaderTask(16, false );
-                    request.host = mSplashActivity;
+                    request.host = splashActivity;
                     request.secondary = new CallbackWrapper( this,request, 19, false);
                     request.primary = null;
                     request.loadFrom(0);
@@ -317,8 +316,7 @@ public final class ActionRunnable implements Runnable {
                     new Handler( mainLooper ).postDelayed( new TaskRunnable(this, request,16, false),
                             15000 );
                 } else {
-                    int requestCode = SplashActivity.ZERO;
-                    mSplashActivity.openMainActivity();
+                    splashActivity.openMainActivity();
                 }
                 break;
             }

@@ -55,7 +55,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 public class MainActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
 
     public AdView adView;
     public FrameLayout coinsCostLayout;

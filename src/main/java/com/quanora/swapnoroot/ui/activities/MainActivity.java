@@ -154,7 +154,6 @@ public class MainActivity extends BaseActivity {
 
     public String costText = "";
 
-    public static final int ZERO = 0;
     public AdBanner bannerAd;
 
     public PrefsWrapper preferences;

@@ -87,7 +87,6 @@ import prefs.PrefsWrapper;
 
 public class SplashActivity extends BaseActivity {
 
-    public static final int ZERO = 0;
     public PrefsWrapper preferences;
     public DialogHolder dialog;
 
