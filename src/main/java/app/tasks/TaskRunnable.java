@@ -469,7 +469,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 18: {
-                MainResultCallback mainResultCallback2 = (MainResultCallback) ((CallbackHolder) this.primary).callback;
+                MainResultCallback mainResultCallback = (MainResultCallback) ((CallbackHolder) this.primary).callback;
                 Purchase purchase = (Purchase) this.secondary;
                 ArrayList products = new ArrayList();
                 JSONObject object = purchase.c;
@@ -485,14 +485,14 @@ public final class TaskRunnable implements Runnable {
                 }
                 String skus = (String) products.get(0);
                 object.optString("token", object.optString("purchaseToken"));
-                MainActivity mainActivity2 = mainResultCallback2.activity;
-                if (!mainActivity2.isDestroyed() && !mainActivity2.isFinishing() && !mainActivity2.preferences.isPremium()) {
-                    PrefsWrapper preferences = mainActivity2.preferences;
+                MainActivity mainActivity = mainResultCallback.activity;
+                if (!mainActivity.isDestroyed() && !mainActivity.isFinishing() && !mainActivity.preferences.isPremium()) {
+                    PrefsWrapper preferences = mainActivity.preferences;
                     boolean equalsIgnoreCase = skus.equalsIgnoreCase("premium");
                     SharedPreferences.Editor editor = preferences.editor;
                     editor.putBoolean("Is_Premium_Subscription", equalsIgnoreCase);
                     editor.commit();
-                    mainActivity2.applyPremium();
+                    mainActivity.applyPremium();
                 }
                 return;
             }
@@ -518,14 +518,14 @@ public final class TaskRunnable implements Runnable {
             }
             case 21: {
                 StorageHelper swapManager = (StorageHelper) this.primary;
-                int progres = swapManager.getSavedValue();
+                int progress = swapManager.getSavedValue();
                 swapManager.swapFile.delete();
                 if (swapManager.getSavedCount() == 1) {
                     swapManager.swapFile = new File(StringConcat.build(new StringBuilder(), swapManager.externalStorage, "swap.swp"));
                 } else {
                     swapManager.swapFile = new File(StringConcat.build(new StringBuilder(), swapManager.internalPath, "swap.swp"));
                 }
-                new Thread(new CacheFileWriter(swapManager, progres, (Wrapper) this.secondary)).start();
+                new Thread(new CacheFileWriter(swapManager, progress, (Wrapper) this.secondary)).start();
                 return;
             }
             case 22: {

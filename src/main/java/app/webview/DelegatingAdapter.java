@@ -14,6 +14,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.util.Pair;
 import android.view.ContentInfo;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -616,13 +617,12 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
     }
 
     public void showCountDialog() {
-        Object obj = this.delegate;
         // Kind 19 always shows the reward message. Other kinds show it only when the balance
         // is below the swap cost, and otherwise press the action button themselves.
         switch (this.kind) {
             case 19:
                 {
-                    MainActivity mainActivity = ((MainClickListener) obj).activity;
+                    MainActivity mainActivity = ((MainClickListener) this.delegate).activity;
                     AppDialog dialog = new AppDialog(mainActivity);
                     dialog.setIcon(R.drawable.dialog_icon);
                     dialog.setTitle(R.string.title_not_enough_credits);
@@ -636,20 +636,20 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
                 }
             default:
                 {
-                    MainActivity mainActivity2 = ((MainClickListener) obj).activity;
-                    if (mainActivity2.preferences.getBalance() < mainActivity2.getSwapCost()) {
-                        AppDialog dialog = new AppDialog(mainActivity2);
+                    MainActivity mainActivity = ((MainClickListener) this.delegate).activity;
+                    if (mainActivity.preferences.getBalance() < mainActivity.getSwapCost()) {
+                        AppDialog dialog = new AppDialog(mainActivity);
                         dialog.setIcon(R.drawable.dialog_icon);
                         dialog.setTitle(R.string.title_not_enough_credits);
-                        String quantityString = mainActivity2.getResources()
+                        String quantityString = mainActivity.getResources()
                                 .getQuantityString(R.plurals.credits_received, Limits.requiredCredits(), Integer.valueOf(Limits.requiredCredits()));
                         dialog.messageView.setText(quantityString);
                         ActionClickListener listener = new ActionClickListener(3, this);
                         dialog.setButton(dialog.okButton, "OK", listener);
                         dialog.show();
-                        mainActivity2.dialog = dialog;
+                        mainActivity.dialog = dialog;
                     } else {
-                        mainActivity2.decreaseButton.callOnClick();
+                        mainActivity.decreaseButton.callOnClick();
                     }
                     return;
                 }
@@ -686,8 +686,7 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
             MainActivity mainActivity = mainActionCallback.activity;
             if (!mainActivity.isFinishing()) {
                 mainActivity.progressDialog.dismiss();
-                // 8 is View.GONE.
-                mainActivity.maxButton.setVisibility(8);
+                mainActivity.maxButton.setVisibility(View.GONE);
                 AppDialog dialog = new AppDialog(mainActivity);
                 dialog.setIcon(R.drawable.ic_error);
                 dialog.setTitle(R.string.title_create_swap);
@@ -705,7 +704,7 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
             MainClickListener mainClickListener = (MainClickListener) wrapper.target;
             if (!mainClickListener.activity.isFinishing()) {
                 mainClickListener.activity.progressDialog.dismiss();
-                mainClickListener.activity.maxButton.setVisibility(8);
+                mainClickListener.activity.maxButton.setVisibility(View.GONE);
                 MainActivity mainActivity = mainClickListener.activity;
                 AppDialog dialog = new AppDialog(mainActivity);
                 dialog.setIcon(R.drawable.ic_error);
