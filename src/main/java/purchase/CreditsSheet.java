@@ -7,7 +7,7 @@ import app.core.Wrapper;
 import app.webview.DelegatingAdapter;
 import app.ui.listeners.ActionClickListener;
 
-import bottomsheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.ornach.nobobutton.NoboButton;
 import com.quanora.swapnoroot.R;
@@ -42,7 +42,7 @@ public class CreditsSheet extends CreditsSheetHolder {
         this.shortfall = shortfall;
         this.activity = activity;
         this.account = account;
-        SheetDialog sheet = new SheetDialog(activity);
+        BottomSheetDialog sheet = new BottomSheetDialog(activity);
         sheet.setContentView(R.layout.credits_sheet);
         sheet.getWindow().setWindowAnimations(R.style.AnimationModal);
         this.sheet = sheet;

@@ -1,7 +1,7 @@
 package sheets;
 
 import app.webview.DelegatingAdapter;
-import bottomsheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 import prefs.PrefsWrapper;
 
@@ -15,7 +15,7 @@ public class CreditsSheetHolder extends SheetHolder {
     /** The account whose credits the reward raises. */
     public PrefsWrapper account;
     /** The sheet's dialog (the same as dialog). */
-    public SheetDialog sheet;
+    public BottomSheetDialog sheet;
     /** Runs after a reward: kind 19 or 22, whose showCountDialog reports it. */
     public DelegatingAdapter rewardCallback;
 }

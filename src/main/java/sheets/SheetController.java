@@ -1,6 +1,6 @@
 package sheets;
 
-import bottomsheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**
  * A bottom sheet as its cancel button sees it (ActionClickListener 5): its dialog.
@@ -8,5 +8,5 @@ import bottomsheet.SheetDialog;
 public class SheetController {
 
     /** The sheet's dialog. */
-    public SheetDialog dialog;
+    public BottomSheetDialog dialog;
 }

@@ -7,6 +7,6 @@ import android.app.Dialog;
  */
 public class SheetHolder {
 
-    /** The sheet's dialog, a bottomsheet.SheetDialog. */
+    /** The sheet's dialog, a Material BottomSheetDialog. */
     public Dialog dialog;
 }

@@ -54,7 +54,7 @@ import futures.ListenableFuture;
 import handlers.CompletionHandler;
 import holders.CallbackHolder;
 import init.AppInitializer;
-import kotlinutil.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.listeners.ActionClickListener;
 import app.ui.listeners.MainActionCallback;
 import loaders.LoaderTask;
@@ -536,7 +536,7 @@ public final class ActionRunnable implements Runnable {
                 return;
             }
             queue = poll.queue;
-            Checks.checkNotNull(queue);
+            Intrinsics.checkNotNull(queue);
             TaskRunner runner = (TaskRunner)target;
             boolean loggable = TaskRunner.logger.isLoggable(Level.FINE);
             long start;

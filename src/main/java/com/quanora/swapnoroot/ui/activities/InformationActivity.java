@@ -14,7 +14,7 @@ import com.ornach.nobobutton.NoboButton;
 
 import prefs.PrefsWrapper;
 
-import appbase.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import layout.InsetsListener;
 
@@ -22,7 +22,7 @@ import alerts.DialogHolder;
 
 import app.ui.listeners.InformationClickListener;
 
-public class InformationActivity extends BaseActivity {
+public class InformationActivity extends AppCompatActivity {
     public ImageView logoView;
     public NoboButton rateButton;
     public NoboButton websiteButton;

@@ -42,7 +42,7 @@ import config.RemoteConfig;
 import prefs.PrefsWrapper;
 import prefs.AdsLoader;
 
-import appbase.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -71,13 +71,13 @@ import sheets.SheetShowListener;
 
 import sheets.SheetHolder;
 
-import bottomsheet.SheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import insets.InsetsCallback;
 
 import layout.InsetsListener;
 
-public class MainActivity extends BaseActivity {
+public class MainActivity extends AppCompatActivity {
 
     public TextView costView;
     public BillingManager billingManager;
@@ -113,7 +113,7 @@ public class MainActivity extends BaseActivity {
     public static void showPremiumSheet(MainActivity activity) {
         String cost = activity.costText;
         PremiumSheet premiumSheet = new PremiumSheet();
-        SheetDialog sheetDialog = new SheetDialog(activity);
+        BottomSheetDialog sheetDialog = new BottomSheetDialog(activity);
         premiumSheet.dialog = sheetDialog;
         sheetDialog.setContentView(R.layout.bottom_view);
         sheetDialog.getWindow().setWindowAnimations(R.style.AnimationModal);

@@ -36,7 +36,7 @@ import jobs.ActivityTask;
 
 import config.RemoteConfig;
 
-import appbase.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 
@@ -61,7 +61,7 @@ import executors.CallbackExecutor;
 
 import httputil.Durations;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import remote.SwapApi;
 
@@ -85,7 +85,7 @@ import notices.NoticeHolder;
 
 import prefs.PrefsWrapper;
 
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends AppCompatActivity {
 
     public PrefsWrapper preferences;
     public DialogHolder dialog;
@@ -113,7 +113,7 @@ public class SplashActivity extends BaseActivity {
             RequestInterceptor interceptor = new RequestInterceptor();
             RetrofitBuilder clientBuilder = new RetrofitBuilder();
             clientBuilder.interceptors.add(interceptor);
-            Checks.requireNotNull(TimeUnit.SECONDS, "unit");
+            Intrinsics.checkNotNullParameter(TimeUnit.SECONDS, "unit");
             clientBuilder.connectTimeout = Durations.defaultTimeout();
             clientBuilder.readTimeout = Durations.defaultTimeout();
             RetrofitClient client = new RetrofitClient(clientBuilder);
