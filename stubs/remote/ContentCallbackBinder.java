@@ -2,13 +2,13 @@
 // remote.ContentCallbackBinder).
 package remote;
 
-import adcore.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class ContentCallbackBinder {
 
-    public final FullScreenCallback callback;
+    public final FullScreenContentCallback callback;
 
-    public ContentCallbackBinder(FullScreenCallback callback) {
+    public ContentCallbackBinder(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 }

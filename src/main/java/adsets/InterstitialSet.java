@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import interstitial.InterstitialAdHandle;
-import interstitial.InterstitialLoadListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import state.StateHolder;
 
 /**
@@ -14,8 +14,8 @@ import state.StateHolder;
  */
 public final class InterstitialSet {
 
-    public ArrayList<InterstitialLoadListener> loadListeners;
+    public ArrayList<InterstitialAdLoadCallback> loadListeners;
     public Activity activity;
     public StateHolder flow;
-    public InterstitialAdHandle ad;
+    public InterstitialAd ad;
 }

@@ -1,11 +1,11 @@
 package requests;
 
-import adcore.LoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
 /** Builds the ad request every ad load uses. */
 public class RequestFactory {
 
-    public static LoadRequest create() {
-        return new LoadRequest();
+    public static AdRequest create() {
+        return new AdRequest();
     }
 }

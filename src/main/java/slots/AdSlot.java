@@ -2,7 +2,7 @@ package slots;
 
 import android.content.Context;
 
-import adcore.BannerView;
+import com.google.android.gms.ads.AdView;
 
 import app.ads.BannerAdEventTask;
 import app.ads.SplashAdLoadCallback;
@@ -40,9 +40,9 @@ public class AdSlot {
 
     public AdSlot(MainActivity activity) {
         this.host = activity;
-        ArrayList<BannerView> list = new ArrayList<>();
+        ArrayList<AdView> list = new ArrayList<>();
         for (String adUnitId : RemoteConfig.instance().getAdmobBannerIdList()) {
-            BannerView banner = new BannerView(activity);
+            AdView banner = new AdView(activity);
             banner.setAdUnitId(adUnitId);
             banner.setAdListener(new BannerAdEventTask(this, banner));
             list.add(banner);

@@ -2,7 +2,7 @@ package app.ads;
 
 import adapters.InterstitialAdapterListener;
 
-import adcore.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import adsets.InterstitialSet;
 
@@ -29,7 +29,7 @@ import splash.SplashAdListener;
  * type 0 drives the splash slot, 1 an interstitial set on MainActivity, and 2 forwards events to a
  * mediation adapter listener.
  */
-public final class AdEventTask extends FullScreenCallback {
+public final class AdEventTask extends FullScreenContentCallback {
 
     public final int type;
     public final Object target;
@@ -46,7 +46,7 @@ public final class AdEventTask extends FullScreenCallback {
 
 
     @Override
-    public void onClosed() {
+    public void onAdDismissedFullScreenContent() {
         switch (type) {
             case 0: {
                 SplashAdListener splashListener = (SplashAdListener) ((AdSlot) target).secondary;
@@ -99,7 +99,7 @@ public final class AdEventTask extends FullScreenCallback {
 
 
     @Override
-    public void onOpened() {
+    public void onAdShowedFullScreenContent() {
         switch (type) {
             case 2:
                 Ot listener = (Ot) (InterstitialAdapterListener) target;
@@ -121,7 +121,7 @@ public final class AdEventTask extends FullScreenCallback {
 
 
     @Override
-    public void onShowFailed() {
+    public void onAdFailedToShowFullScreenContent() {
         switch (type) {
             // A failed splash show still continues launch; otherwise the splash would never leave
             // the screen.

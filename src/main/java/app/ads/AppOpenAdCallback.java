@@ -1,19 +1,19 @@
 package app.ads;
 
-import adcore.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.Ve;
 
-import loading.FullScreenLoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 import rewards.RewardAdManager;
 
 /**
  * Loads the ad at position index and, on failure, asks the manager to try the next position.
  */
-public final class AppOpenAdCallback extends FullScreenLoadCallback {
+public final class AppOpenAdCallback extends AdLoadCallback {
 
     public final Context context;
     public final int index;
@@ -24,12 +24,12 @@ public final class AppOpenAdCallback extends FullScreenLoadCallback {
     }
 
     @Override
-    public final void onLoadFailed(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         RewardAdManager.load(context, index + 1);
     }
 
     @Override
-    public final void onLoaded(Object ad) {
+    public final void onAdLoaded(Object ad) {
         RewardAdManager.rewardedAd = (Ve) ad;
         // State 3 marks the ad as ready; it is set before show so show sees the loaded ad.
         RewardAdManager.loadState = 3;

@@ -2,9 +2,9 @@ package app.ads;
 
 import adapters.BannerAdapterListener;
 
-import adcore.AdLoadError;
-import adcore.BannerListener;
-import adcore.BannerView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
 
 import android.content.res.Resources;
 import android.os.RemoteException;
@@ -37,7 +37,7 @@ import util.AdConditions;
  * kind 0 manages the app's own banner slot; kind 1 forwards banner events to a mediation adapter
  * listener.
  */
-public final class BannerAdEventTask extends BannerListener {
+public final class BannerAdEventTask extends AdListener {
 
     public final int kind;
     public final Object content;
@@ -47,7 +47,7 @@ public final class BannerAdEventTask extends BannerListener {
      * host is the slot holding the callback and the banner list; content is the banner this
      * listener belongs to.
      */
-    public BannerAdEventTask(AdSlot host, BannerView content) {
+    public BannerAdEventTask(AdSlot host, AdView content) {
         this.kind = 0;
         this.host = host;
         this.content = content;
@@ -64,7 +64,7 @@ public final class BannerAdEventTask extends BannerListener {
     }
 
     @Override
-    public final void onClosed() {
+    public final void onAdClosed() {
         switch (this.kind) {
             default:
                 return;
@@ -84,7 +84,7 @@ public final class BannerAdEventTask extends BannerListener {
     }
 
     @Override
-    public final void onLoadFailed(AdLoadError adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
 
         switch (this.kind) {
             case 0:
@@ -98,10 +98,10 @@ public final class BannerAdEventTask extends BannerListener {
                         callback.resetAdBanner();
                     }
                 } else {
-                    ArrayList<BannerView> arrayList = (ArrayList<BannerView>) slot.banners;
+                    ArrayList<AdView> arrayList = (ArrayList<AdView>) slot.banners;
                     // indexOf returns -1 if this banner is not in the list, which makes the next
                     // load start at index 0.
-                    int intFromPos0 = arrayList.indexOf((BannerView) this.content);
+                    int intFromPos0 = arrayList.indexOf((AdView) this.content);
                     // Banners are tried in list order; with three banners, a failure at index 1
                     // loads index 2, and a failure at index 2 resets.
                     if (intFromPos0 < arrayList.size() - 1) {
@@ -126,7 +126,7 @@ public final class BannerAdEventTask extends BannerListener {
     }
 
     @Override
-    public final void onImpression() {
+    public final void onAdImpression() {
         switch (this.kind) {
             default:
                 return;
@@ -159,13 +159,13 @@ public final class BannerAdEventTask extends BannerListener {
     }
 
     @Override
-    public final void onLoaded() {
+    public final void onAdLoaded() {
         switch (this.kind) {
             case 0:
                 MainActionCallback callback = (MainActionCallback) ((AdSlot) this.host).callback;
                 if (callback != null) {
                     MainActivity activity = callback.activity;
-                    BannerView adView = (BannerView) this.content;
+                    AdView adView = (AdView) this.content;
                     activity.bannerAd = adView;
                     // The banner is kept as the current view even for ad-free users, but its
                     // container stays hidden.
@@ -194,7 +194,7 @@ public final class BannerAdEventTask extends BannerListener {
     }
 
     @Override
-    public final void onOpened() {
+    public final void onAdOpened() {
         switch (this.kind) {
             default:
                 return;
@@ -213,7 +213,7 @@ public final class BannerAdEventTask extends BannerListener {
     }
 
     @Override
-    public final void onClicked() {
+    public final void onAdClicked() {
         switch (this.kind) {
             default:
                 return;

@@ -1,7 +1,7 @@
 package app.ads;
 
-import adcore.AdLoadError;
-import adcore.LoadRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
 
 import adsets.InterstitialSet;
 
@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.nc;
 
 import config.RemoteConfig;
 
-import interstitial.InterstitialAdHandle;
-import interstitial.InterstitialLoadListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import logging.AdLog;
 
@@ -30,7 +30,7 @@ import util.AdConditions;
  * Loads interstitials in the order of the remote config id list, with one load listener per
  * position.
  */
-public final class InterstitialLoadCallback extends InterstitialLoadListener {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final InterstitialSet adSet;
     public final int index;
@@ -41,16 +41,16 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
     }
 
     @Override
-    public final void onLoadFailed(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         if (AdConditions.canRetry(adSet.activity)) {
             // The listener list must have at least as many entries as the id list, or get(index +
             // 1) throws.
             if (index < RemoteConfig.instance().getAdmobInterstitialIdList().size() - 1) {
                 String id = RemoteConfig.instance().getAdmobInterstitialIdList().get(index + 1);
-                InterstitialLoadListener adListener = adSet.loadListeners.get(index + 1);
-                LoadRequest req = RequestFactory.create();
+                InterstitialAdLoadCallback adListener = adSet.loadListeners.get(index + 1);
+                AdRequest req = RequestFactory.create();
 
-                InterstitialAdHandle.load(adSet.activity, id, req, adListener);
+                InterstitialAd.load(adSet.activity, id, req, adListener);
             } else {
                 StateHolder flow = adSet.flow;
                 if (flow != null)
@@ -62,8 +62,8 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
     }
 
     @Override
-    public final void onLoaded(Object ad) {
-        InterstitialAdHandle loadedAd = (InterstitialAdHandle) ad;
+    public final void onAdLoaded(Object ad) {
+        InterstitialAd loadedAd = (InterstitialAd) ad;
         adSet.ad = loadedAd;
 
         StateHolder flow = adSet.flow;
@@ -74,7 +74,7 @@ public final class InterstitialLoadCallback extends InterstitialLoadListener {
                     // The ad shown is taken from the flow's own set, which may differ from the set
                     // that just loaded.
                     InterstitialSet flowSet = (InterstitialSet) flow.second;
-                    InterstitialAdHandle shownAd = flowSet.ad;
+                    InterstitialAd shownAd = flowSet.ad;
                     if (shownAd != null) {
                         AdEventTask task = new AdEventTask(1, flowSet);
                         nc remoteAd = (nc) shownAd;

@@ -1,6 +1,6 @@
 package app.ads;
 
-import adcore.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.core.Wrapper;
 
@@ -15,10 +15,10 @@ import rewards.RewardAdManager;
 /**
  * Full-screen callback that tears down the reward dialog session when the ad ends.
  */
-public final class LoadingDialogTask extends FullScreenCallback {
+public final class LoadingDialogTask extends FullScreenContentCallback {
 
     @Override
-    public final void onClosed() {
+    public final void onAdDismissedFullScreenContent() {
         Wrapper wrapper = RewardAdManager.dialogWrapper;
         if (wrapper != null) {
             RewardDialogSession session = ((RewardDialogSession) wrapper.target);
@@ -34,7 +34,7 @@ public final class LoadingDialogTask extends FullScreenCallback {
     }
 
     @Override
-    public final void onShowFailed() {
+    public final void onAdFailedToShowFullScreenContent() {
         Wrapper wrapper = RewardAdManager.dialogWrapper;
         // When the ad cannot show, the reward dialog is shown instead.
         if (wrapper != null)

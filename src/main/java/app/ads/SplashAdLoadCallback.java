@@ -1,13 +1,13 @@
 package app.ads;
 
-import adcore.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.compat.ActionRunnable;
 
 import com.quanora.swapnoroot.ui.activities.SplashActivity;
 import com.google.android.gms.internal.ads.m8;
 
-import loading.FullScreenLoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 import slots.AdSlot;
 
@@ -17,7 +17,7 @@ import splash.SplashAdListener;
  * Loads the splash full-screen ad from slot position index and, on failure, moves on to the next
  * position in the same slot.
  */
-public final class SplashAdLoadCallback extends FullScreenLoadCallback {
+public final class SplashAdLoadCallback extends AdLoadCallback {
     public final AdSlot loader;
     public final int index;
 
@@ -27,7 +27,7 @@ public final class SplashAdLoadCallback extends FullScreenLoadCallback {
     }
 
     @Override
-    public final void onLoadFailed(AdLoadError loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Clear the stored ad before retrying so a later show never picks up a stale ad from an
         // earlier position.
         loader.primary = null;
@@ -35,7 +35,7 @@ public final class SplashAdLoadCallback extends FullScreenLoadCallback {
     }
 
     @Override
-    public final void onLoaded(Object ad) {
+    public final void onAdLoaded(Object ad) {
         m8 rewardedAd = (m8) ad;
         loader.primary = rewardedAd;
         SplashAdListener listener = (SplashAdListener) loader.secondary;

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import adcore.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Coins for an ad: loads and shows a rewarded ad; the reward asks the server for the coins the
@@ -28,7 +28,7 @@ public class WatchAdListener implements View.OnClickListener {
         a.loading = true;
         RewardedAd.load(a, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest(), new RewardedAdLoadCallback() {
             @Override
-            public void onLoaded(Object ad) {
+            public void onAdLoaded(Object ad) {
                 a.loading = false;
                 ((RewardedAd) ad).show(a, () -> {
                     a.coinBalance.setLoading(true);
@@ -37,7 +37,7 @@ public class WatchAdListener implements View.OnClickListener {
             }
 
             @Override
-            public void onLoadFailed(AdLoadError error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 a.loading = false;
                 a.alertDialog = Alerts.show(a, R.drawable.ic_error, a.getString(R.string.message_no_rewarded_ad), null, null);
             }

@@ -1,17 +1,19 @@
-// Stand-in for Google Mobile Ads' AdView as the older main screen declares it in its layout; a
-// blank banner view (see ads.AdHandle).
+// Stand-in for Google Mobile Ads' AdView: the current main screen's banners, and the older main screen's layout
+// banner with that build's obfuscated members; a blank banner view (see BaseAdView).
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
-import ads.AdHandle;
-
-public class AdView extends AdHandle {
+public class AdView extends BaseAdView {
 
     /** The older build's view internals (obfuscated field c_4); its remote manager destroys this view. */
     public final c.c.b.a.f.a.xp c_4 = new c.c.b.a.f.a.xp(this);
     private c.c.b.a.a.c_2 olderListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -7,9 +7,6 @@ package com.google.android.gms.ads;
 import android.os.Handler;
 import android.os.Looper;
 
-import adcore.AdLoadError;
-import adcore.FullScreenCallback;
-import loading.FullScreenLoadCallback;
 
 public final class MobileAds {
 
@@ -20,25 +17,25 @@ public final class MobileAds {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
-    public static AdLoadError noFill() {
-        return new AdLoadError(3, "No fill.");
+    public static LoadAdError noFill() {
+        return new LoadAdError(3, "No fill.");
     }
 
     /** Answers a full-screen ad load with the blank ad, or with a failure while the switch is on. */
-    public static void deliver(FullScreenLoadCallback callback, Object ad) {
+    public static void deliver(AdLoadCallback callback, Object ad) {
         boolean fail = failAdLoads;
         post(() -> {
-            if (fail) callback.onLoadFailed(noFill());
-            else callback.onLoaded(ad);
+            if (fail) callback.onAdFailedToLoad(noFill());
+            else callback.onAdLoaded(ad);
         });
     }
 
     /** Shows a blank full-screen ad: shown, then the reward (rewarded ads only), then dismissed. */
-    public static void present(FullScreenCallback callback, Runnable reward) {
+    public static void present(FullScreenContentCallback callback, Runnable reward) {
         post(() -> {
-            if (callback != null) callback.onOpened();
+            if (callback != null) callback.onAdShowedFullScreenContent();
             if (reward != null) reward.run();
-            if (callback != null) callback.onClosed();
+            if (callback != null) callback.onAdDismissedFullScreenContent();
         });
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 
 import adapters.BannerAdapterListener;
 import adapters.InterstitialAdapterListener;
-import adcore.AdLoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 public class Ot implements BannerAdapterListener, InterstitialAdapterListener {
 
@@ -12,6 +12,6 @@ public class Ot implements BannerAdapterListener, InterstitialAdapterListener {
     public Object v;
     public Object w;
 
-    public void n(AdLoadError error) {
+    public void n(LoadAdError error) {
     }
 }

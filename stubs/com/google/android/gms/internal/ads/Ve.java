@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import loading.FullScreenLoadCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -16,7 +16,7 @@ public class Ve {
 
     public final m8.ContentHolder b = new m8.ContentHolder();
 
-    public static void load(Context context, String adUnitId, AdRequest request, FullScreenLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
         MobileAds.deliver(callback, new Ve());
     }
 

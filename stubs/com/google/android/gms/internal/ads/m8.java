@@ -6,8 +6,8 @@ package com.google.android.gms.internal.ads;
 import android.app.Activity;
 import android.content.Context;
 
-import adcore.FullScreenCallback;
-import loading.FullScreenLoadCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdLoadCallback;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -16,12 +16,12 @@ public class m8 {
 
     /** Holder of the full-screen content callback (field t). */
     public static final class ContentHolder {
-        public FullScreenCallback t;
+        public FullScreenContentCallback t;
     }
 
     public final ContentHolder b = new ContentHolder();
 
-    public static void load(Context context, String adUnitId, AdRequest request, FullScreenLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AdLoadCallback callback) {
         MobileAds.deliver(callback, new m8());
     }
 

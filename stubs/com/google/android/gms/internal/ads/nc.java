@@ -6,11 +6,11 @@ import android.app.Activity;
 
 import com.google.android.gms.ads.MobileAds;
 
-import interstitial.InterstitialAdHandle;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import remote.RemoteInterstitial;
 
-public class nc extends InterstitialAdHandle {
+public class nc extends InterstitialAd {
 
     public final RemoteInterstitial c = new RemoteInterstitial();
 

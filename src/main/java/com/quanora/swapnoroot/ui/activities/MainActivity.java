@@ -46,7 +46,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import ads.AdBanner;
+import com.google.android.gms.ads.AdView;
 
 import adrequests.AdRequestFactory;
 
@@ -154,7 +154,7 @@ public class MainActivity extends AppCompatActivity {
 
     public String costText = "";
 
-    public AdBanner bannerAd;
+    public AdView bannerAd;
 
     public PrefsWrapper preferences;
 
@@ -254,7 +254,7 @@ public class MainActivity extends AppCompatActivity {
             if (!RemoteConfig.instance().isShowBannerAd()) {
                 bannerContainer.setVisibility(View.GONE);
             } else {
-                ((AdBanner) ((ArrayList) adsLoader.banners).get(0)).load(AdRequestFactory.create());
+                ((AdView) ((ArrayList) adsLoader.banners).get(0)).load(AdRequestFactory.create());
             }
         }
 

@@ -1,29 +1,25 @@
-// Stand-in for Google Mobile Ads' BaseAdView (renamed ads.AdHandle), the banner view: a FrameLayout
-// whose load() answers on the main looper with a blank (grey) banner, or with a failure while
-// MobileAds.failAdLoads is on.
-package ads;
+// Stand-in for Google Mobile Ads' BaseAdView, the banner view: a FrameLayout whose load() answers on the main
+// looper with a blank (grey) banner, or with a failure while MobileAds.failAdLoads is on.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import adcore.BannerListener;
 
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.MobileAds;
 
-public class AdHandle extends FrameLayout {
+public class BaseAdView extends FrameLayout {
 
     public String adUnitId;
-    public BannerListener adListener;
+    public AdListener adListener;
     public boolean destroyed;
 
-    public AdHandle(Context context) {
+    public BaseAdView(Context context) {
         super(context);
     }
 
-    public AdHandle(Context context, AttributeSet attrs) {
+    public BaseAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -31,7 +27,7 @@ public class AdHandle extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(BannerListener listener) {
+    public void setAdListener(AdListener listener) {
         this.adListener = listener;
     }
 
@@ -40,10 +36,10 @@ public class AdHandle extends FrameLayout {
         MobileAds.post(() -> {
             if (destroyed || adListener == null) return;
             if (fail) {
-                adListener.onLoadFailed(MobileAds.noFill());
+                adListener.onAdFailedToLoad(MobileAds.noFill());
             } else {
                 setBackgroundColor(Color.LTGRAY);
-                adListener.onLoaded();
+                adListener.onAdLoaded();
             }
         });
     }

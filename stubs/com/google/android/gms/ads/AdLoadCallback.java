@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' AdLoadCallback, the base of the full-screen ads' load callbacks.
+package com.google.android.gms.ads;
+
+
+public abstract class AdLoadCallback {
+
+    public void onAdLoaded(Object ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
