@@ -6,6 +6,7 @@ import app.ads.AppOpenAdCallback;
 import app.ads.LoadingDialogTask;
 import app.core.Wrapper;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.Ve;
 
 import config.RemoteConfig;
@@ -14,7 +15,6 @@ import java.util.List;
 
 import remote.RewardDialogSession;
 
-import requests.RequestFactory;
 
 /**
  * The rewarded ad for credits. load(context, i) loads the configured rewarded units in turn
@@ -34,7 +34,7 @@ public final class RewardAdManager {
         List<String> ids = RemoteConfig.instance().getAdmobRewardedIdList();
         if (index < ids.size()) {
             loadState = 1;
-            Ve.load(context, ids.get(index), RequestFactory.create(), new AppOpenAdCallback(context, index));
+            Ve.load(context, ids.get(index), new AdRequest.Builder().build(), new AppOpenAdCallback(context, index));
             return;
         }
         loadState = 2;

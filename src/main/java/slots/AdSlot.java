@@ -2,6 +2,7 @@ package slots;
 
 import android.content.Context;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import app.ads.BannerAdEventTask;
@@ -17,7 +18,6 @@ import config.RemoteConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import requests.RequestFactory;
 
 import splash.SplashAdListener;
 
@@ -33,7 +33,7 @@ public class AdSlot {
     public Object primary;
     public Object secondary;
     public Object callback;
-    public Object banners;
+    public ArrayList<AdView> banners;
 
     public AdSlot() {
     }
@@ -53,7 +53,7 @@ public class AdSlot {
     public void loadFrom(int index) {
         List<String> ids = RemoteConfig.instance().getAdmobAppOpenIdList();
         if (index < ids.size()) {
-            m8.load((Context) host, ids.get(index), RequestFactory.create(), new SplashAdLoadCallback(this, index));
+            m8.load((Context) host, ids.get(index), new AdRequest.Builder().build(), new SplashAdLoadCallback(this, index));
             return;
         }
         // Every app-open unit failed: launch goes on without the ad.

@@ -2,6 +2,7 @@ package app.ads;
 
 import adapters.BannerAdapterListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdView;
@@ -27,7 +28,6 @@ import java.util.ArrayList;
 
 import logging.AdLog;
 
-import requests.RequestFactory;
 
 import slots.AdSlot;
 
@@ -98,7 +98,7 @@ public final class BannerAdEventTask extends AdListener {
                         callback.resetAdBanner();
                     }
                 } else {
-                    ArrayList<AdView> arrayList = (ArrayList<AdView>) slot.banners;
+                    ArrayList<AdView> arrayList = slot.banners;
                     // indexOf returns -1 if this banner is not in the list, which makes the next
                     // load start at index 0.
                     int intFromPos0 = arrayList.indexOf((AdView) this.content);
@@ -106,7 +106,7 @@ public final class BannerAdEventTask extends AdListener {
                     // loads index 2, and a failure at index 2 resets.
                     if (intFromPos0 < arrayList.size() - 1) {
                         // try the next banner in the list
-                        arrayList.get(intFromPos0 + 1).load(RequestFactory.create());
+                        arrayList.get(intFromPos0 + 1).load(new AdRequest.Builder().build());
                     } else {
                         MainActionCallback callback = (MainActionCallback) slot.callback;
                         if (callback != null) {

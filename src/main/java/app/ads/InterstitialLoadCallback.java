@@ -20,7 +20,6 @@ import logging.AdLog;
 import remote.ContentCallbackBinder;
 import remote.RemoteInterstitial;
 
-import requests.RequestFactory;
 
 import state.StateHolder;
 
@@ -48,7 +47,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             if (index < RemoteConfig.instance().getAdmobInterstitialIdList().size() - 1) {
                 String id = RemoteConfig.instance().getAdmobInterstitialIdList().get(index + 1);
                 InterstitialAdLoadCallback adListener = adSet.loadListeners.get(index + 1);
-                AdRequest req = RequestFactory.create();
+                AdRequest req = new AdRequest.Builder().build();
 
                 InterstitialAd.load(adSet.activity, id, req, adListener);
             } else {

@@ -22,7 +22,6 @@ import progress.LoadingDialog;
 import purchase.CreditsSheet;
 import sheets.SheetController;
 import state.StateHolder;
-import requests.RequestFactory;
 
 import com.quanora.swapnoroot.R;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
@@ -146,7 +145,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     interstitialAdLoader.flow = new StateHolder(activity, interstitialAdLoader, 16);
                     interstitialAdLoader.ad = null;
                     String adUnitId = RemoteConfig.instance().getAdmobInterstitialIdList().get(0);
-                    AdRequest adRequest = RequestFactory.create();
+                    AdRequest adRequest = new AdRequest.Builder().build();
                     InterstitialAdLoadCallback loadCallback = interstitialAdLoader.loadListeners.get(0);
                     InterstitialAd.load(interstitialAdLoader.activity, adUnitId, adRequest, loadCallback);
                 } else {

@@ -2,4 +2,10 @@
 package com.google.android.gms.ads;
 
 public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
 }

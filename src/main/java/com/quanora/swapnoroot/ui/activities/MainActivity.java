@@ -31,6 +31,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.tasks.TaskRunnable;
 
 import com.quanora.swapnoroot.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.slider.LabelFormatter;
 import com.google.android.material.slider.Slider;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -44,11 +45,8 @@ import prefs.AdsLoader;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.ArrayList;
-
 import com.google.android.gms.ads.AdView;
 
-import adrequests.AdRequestFactory;
 
 import alerts.DialogHolder;
 
@@ -254,7 +252,7 @@ public class MainActivity extends AppCompatActivity {
             if (!RemoteConfig.instance().isShowBannerAd()) {
                 bannerContainer.setVisibility(View.GONE);
             } else {
-                ((AdView) ((ArrayList) adsLoader.banners).get(0)).load(AdRequestFactory.create());
+                adsLoader.banners.get(0).load(new AdRequest.Builder().build());
             }
         }
 
