@@ -5,8 +5,16 @@ import android.util.Log;
 
 public class AdLog {
 
+    public static void debug(String message) {
+        Log.d("Ads", message);
+    }
+
     public static void info(String message) {
         Log.i("Ads", message);
+    }
+
+    public static void warn(String message, Throwable e) {
+        Log.w("Ads", message, e);
     }
 
     public static void error(String message, Throwable e) {

@@ -26,7 +26,7 @@ import adclient.InitializeRunnable;
 import adclient.MobileAdsSettingsManager;
 import adformat.AdFormat;
 import adutil.AdExecutors;
-import adutil.AdLog;
+import logging.AdLog;
 import api.ApiClient;
 import api.ApiException;
 import apiinternal.ApiHandle;
@@ -140,7 +140,7 @@ public final class ActionRunnable implements Runnable {
                                 // runs share a single instance.
                                 if (d.fetchTask == null) d.fetchTask = new e8();
                                 d.fetchTask.a();
-                                AdLog.logDebug("start fetching content...");
+                                AdLog.debug("start fetching content...");
                             }
                         }
                     }
@@ -500,19 +500,19 @@ public final class ActionRunnable implements Runnable {
                 manager.requestConfiguration.getClass();
                 manager.requestConfiguration.getClass();
             } catch (RemoteException e) {
-                AdLog.logError("MobileAdsSettingManager initialization failed", e);
+                AdLog.error("MobileAdsSettingManager initialization failed", e);
             }
 
             N9.a(applicationContext);
             // Initialization runs on the background executor, else the secondary one, else inline,
             // depending on flags.
             if ((Boolean) na.a.v() && (Boolean) AdConfig.instance.flags.a(N9.oc)) {
-                AdLog.logInfo("Initializing on bg thread");
+                AdLog.info("Initializing on bg thread");
                 AdExecutors.backgroundExecutor.execute(new InitializeRunnable(manager, 1));
             } else if ((Boolean) na.b.v() && (Boolean) AdConfig.instance.flags.a(N9.oc)) {
                 AdExecutors.secondaryExecutor.execute(new InitializeRunnable(manager, 0));
             } else {
-                AdLog.logInfo("Initializing on calling thread");
+                AdLog.info("Initializing on calling thread");
                 manager.initializeNow();
             }
             // Preloaders are created under the settings lock after initialization has been

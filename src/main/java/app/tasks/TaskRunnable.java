@@ -53,7 +53,7 @@ import app.holders.Holder;
 import app.ipc.ConnectionRunnable;
 import app.ipc.IpcConnection;
 import app.ipc.IpcRequest;
-import app.logging.AdLog;
+import logging.AdLog;
 import app.measurement.DelayedTask;
 import app.measurement.MeasurementComponent;
 import app.measurement.MeasurementLogger;

@@ -48,7 +48,7 @@ import app.gms.RequestData;
 import app.holder.Holder;
 import app.inject.ValueProvider;
 import app.json.JsonIoException;
-import app.log.AdLog;
+import logging.AdLog;
 import app.media.MediaHolder;
 import app.message.MessagePayload;
 import app.os.AsyncHandlers;
