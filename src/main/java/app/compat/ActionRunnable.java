@@ -157,7 +157,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 3: { // shows the soft keyboard for the view
                 View view = (View) target;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 1);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 1);
                 break;
             }
             case 4: { // fails the pending request with a timeout
@@ -175,7 +175,7 @@ public final class ActionRunnable implements Runnable {
                 // getAndSet makes the cancel happen once per process, even across several runs.
                 if (!GooglePlayServicesUtilLight.canceledNotification.getAndSet(true)) {
                     try {
-                        NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+                        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
                         if (notificationManager != null) {
                             notificationManager.cancel(10436);
                         }
@@ -395,7 +395,7 @@ public final class ActionRunnable implements Runnable {
                     }
                     // The timestamp is removed even when removing the ID failed; each failure is
                     // logged separately.
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit().remove("app_set_id_last_used_time")
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().remove("app_set_id_last_used_time")
                             .commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         Log.e("AppSet",
@@ -415,7 +415,7 @@ public final class ActionRunnable implements Runnable {
             case 28: {
                 SearchAutoComplete searchAutoComplete1 = (SearchAutoComplete)target;
                 if (searchAutoComplete1.mHasPendingShowSoftInputRequest) {
-                    ((InputMethodManager)searchAutoComplete1.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete1, 0);
+                    ((InputMethodManager)searchAutoComplete1.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(searchAutoComplete1, 0);
                     // The flag is cleared only after a request was actually sent.
                     searchAutoComplete1.mHasPendingShowSoftInputRequest = false;
                 }

@@ -1,6 +1,7 @@
 package app.compat;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -34,7 +35,7 @@ public class AdLayoutChecker extends LayoutChecker {
         ScreenUtils screenUtils = ClientComponents.instance.screenUtils;
         int expectedHeight = ScreenUtils.dpToPixels(activity, configuration.screenHeightDp);
         int expectedWidth = ScreenUtils.dpToPixelsFromMetrics(activity.getResources().getDisplayMetrics(), configuration.screenWidthDp);
-        WindowManager windowManager = (WindowManager) activity.getApplicationContext().getSystemService("window");
+        WindowManager windowManager = (WindowManager) activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
         AdUtil util = AdServices.instance.util;
         DisplayMetrics metrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(metrics);

@@ -268,7 +268,7 @@ public final class TaskRunnable implements Runnable {
             case 1: {
                 AdPreferenceStore store = (AdPreferenceStore) this.secondary;
                 Context context = (Context) this.primary;
-                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 try {
                     Object lock = store.lock;
@@ -572,7 +572,7 @@ public final class TaskRunnable implements Runnable {
                 } else {
                     appSetId = UUID.randomUUID().toString();
                     try {
-                        SharedPreferences.Editor commit = context.getSharedPreferences("app_set_id_storage", 0).edit().putString("app_set_id", appSetId);
+                        SharedPreferences.Editor commit = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit().putString("app_set_id", appSetId);
                         if (!commit.commit()) {
                             String packageName = String.valueOf(context.getPackageName());
                             Log.e("AppSet", packageName.length() != 0 ? "Failed to store app set ID generated for App ".concat(packageName) : new String("Failed to store app set ID generated for App "));
@@ -580,7 +580,7 @@ public final class TaskRunnable implements Runnable {
                         }
 
                         StateHolder.markUsed(context);
-                        SharedPreferences storage = context.getSharedPreferences("app_set_id_storage", 0);
+                        SharedPreferences storage = context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE);
                         long creationTime = System.currentTimeMillis();
                         if (!storage.edit().putLong("app_set_id_creation_time", creationTime).commit()) {
                             String packageName = String.valueOf(context.getPackageName());

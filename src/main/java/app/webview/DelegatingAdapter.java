@@ -143,7 +143,7 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
         kind = i;
         switch (i) {
             case 11:
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     delegate = new NodeProviderApi26(this);
                 } else {
                     delegate = new NodeProvider(this);
@@ -166,7 +166,7 @@ public class DelegatingAdapter implements WebMessageListenerBoundaryInterface, N
                     // barriers on the main looper.
                     Looper mainLooper = Looper.getMainLooper();
                     Handler handler;
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         handler = AsyncHandlers.createAsync(mainLooper);
                     } else {
                         // Older platforms hide the async Handler constructor

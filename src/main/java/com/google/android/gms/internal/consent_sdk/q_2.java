@@ -104,7 +104,7 @@ public final class q_2 implements Z2_2 {
         screenInfo.widthDp = configuration.screenWidthDp;
         screenInfo.heightDp = configuration.screenHeightDp;
         screenInfo.density = ctx.getResources().getDisplayMetrics().density;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Window window = activity.getWindow();
             View decorView = window == null ? null : window.getDecorView();
             WindowInsets rootWindowInsets = decorView == null ? null : decorView.getRootWindowInsets();
@@ -137,7 +137,7 @@ public final class q_2 implements Z2_2 {
         CharSequence applicationLabel = ctx.getPackageManager().getApplicationLabel(ctx.getApplicationInfo());
         appInfoBuilder.appName = applicationLabel != null ? applicationLabel.toString() : null;
         if (packageInfo != null) {
-            appInfoBuilder.appVersion = Long.toString(Build.VERSION.SDK_INT >= 28
+            appInfoBuilder.appVersion = Long.toString(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                     ? packageInfo.getLongVersionCode()
                     : packageInfo.versionCode);
         }
