@@ -1,5 +1,5 @@
-// Stand-in for OneSignal 4.x's OneSignal facade (obfuscated members; the current build also calls it com.onesignal.i1_2);
-// only the members this app calls. It sends nothing: it records what it is given in statics a test can read.
+// Stand-in for OneSignal 4.x's OneSignal facade; only the members this app calls, the fields and g() under the
+// obfuscated names the app's inlined calls use. It sends nothing: it records what it is given in statics a test can read.
 package com.onesignal;
 
 import android.content.Context;
@@ -21,14 +21,12 @@ public class OneSignal {
     /** fallbackToSettings of each push permission prompt. */
     public static final ArrayList<Boolean> prompts = new ArrayList<>();
 
-    /** initWithContext. */
-    public static void y(Context ctx) {
+    public static void initWithContext(Context ctx) {
         context = ctx;
         l = appId != null;
     }
 
-    /** setAppId. */
-    public static void O(String id) {
+    public static void setAppId(String id) {
         appId = id;
         l = context != null;
     }
@@ -37,13 +35,11 @@ public class OneSignal {
     public static void g() {
     }
 
-    /** promptForPushNotifications(fallbackToSettings, handler). */
-    public static void F(boolean fallbackToSettings, Object handler) {
+    public static void promptForPushNotifications(boolean fallbackToSettings, Object handler) {
         prompts.add(fallbackToSettings);
     }
 
-    /** sendTag(key, value). */
-    public static void M(String key, String value) {
+    public static void sendTag(String key, String value) {
         tags.put(key, value);
     }
 }

@@ -487,7 +487,7 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
         // Nothing is shown once the activity is finishing or destroyed, since a dialog on it would
         // fail.
         if (!activity.isDestroyed && !activity.isFinishing) {
-            FirebaseAnalytics.getInstance(activity).a("move_swap")
+            FirebaseAnalytics.getInstance(activity).logEvent("move_swap", null)
             activity.progressDialog.dismiss()
             activity.updateClearButtonText()
             val builder = alerts.DialogHolder(activity)

@@ -3,6 +3,7 @@
 package com.google.firebase.analytics;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 
@@ -18,8 +19,8 @@ public final class FirebaseAnalytics {
         return instance;
     }
 
-    /** logEvent(name) without parameters. */
-    public void a(String name) {
+    /** Records the event's name; the app sends no parameters. */
+    public void logEvent(String name, Bundle params) {
         events.add(name);
     }
 }

@@ -52,7 +52,7 @@ public final class MainActionCallback implements CacheWriteListener {
             // Credits are charged only after a successful write, never when it fails.
             appSession.setCredits(appSession.getCredits() - activity.getSwapCost());
 
-            FirebaseAnalytics.getInstance(activity).a("swap_created");
+            FirebaseAnalytics.getInstance(activity).logEvent("swap_created", null);
             activity.maxButton.setVisibility(View.VISIBLE);
 
             activity.progressDialog.dismiss();

@@ -16,8 +16,8 @@ public class ApplicationClass extends Application {
         super.onCreate();
 
         //init OneSignal
-        OneSignal.y(this);
-        OneSignal.O("ONESIGNAL_APP_ID_PLACEHOLDER");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("ONESIGNAL_APP_ID_PLACEHOLDER");
         OneSignal.k = new Wrapper(15, this);
         if (OneSignal.l) {
             OneSignal.g();

@@ -35,7 +35,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.material.slider.LabelFormatter;
 import com.google.android.material.slider.Slider;
 import com.google.firebase.analytics.FirebaseAnalytics;
-import com.onesignal.i1_2;
+import com.onesignal.OneSignal;
 import com.ornach.nobobutton.NoboButton;
 
 import config.RemoteConfig;
@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
     public NoticeHolder noticeDialog;
 
     public static void showSwapDeletedDialog(MainActivity activity) {
-        FirebaseAnalytics.getInstance(activity).a("swap_deleted");
+        FirebaseAnalytics.getInstance(activity).logEvent("swap_deleted", null);
         LoadingDialog progressDialog = new LoadingDialog(activity);
         progressDialog.setCancelable(true);
         progressDialog.messageView.setText(activity.getString(R.string.swap_restored));
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
         sheetCancel.setOnClickListener(new ActionClickListener(5, premiumSheet));
         activity.premiumSheet = premiumSheet;
         if (!activity.isDestroyed() && !activity.isFinishing()) {
-            FirebaseAnalytics.getInstance(sheetDialog.getContext()).a("premium_bottom_sheet");
+            FirebaseAnalytics.getInstance(sheetDialog.getContext()).logEvent("premium_bottom_sheet", null);
             sheetDialog.show();
         }
     }
@@ -260,7 +260,7 @@ public class MainActivity extends AppCompatActivity {
             new Handler().postDelayed(new ActionRunnable(13, this), 500);
         }
 
-        i1_2.F(false, null);
+        OneSignal.promptForPushNotifications(false, null);
     }
 
     @Override
@@ -291,7 +291,7 @@ public class MainActivity extends AppCompatActivity {
     public final void onStart() {
         super.onStart();
         if (!preferences.isPremium()) {
-            i1_2.M("premium", "false");
+            OneSignal.sendTag("premium", "false");
         } else {
             applyPremium();
         }
@@ -300,11 +300,11 @@ public class MainActivity extends AppCompatActivity {
         boolean hasBrainChat = AppUtils.isPackageInstalled(this, "com.quanora.brainchat");
         boolean hasSensiMaster = AppUtils.isPackageInstalled(this, "com.quanora.sensimasterff");
 
-        i1_2.M("hasFastGame", hasFastGame ? "true" : "false");
-        i1_2.M("hasBrainChat", hasBrainChat ? "true" : "false");
-        i1_2.M("hasSensiMaster", hasSensiMaster ? "true" : "false");
+        OneSignal.sendTag("hasFastGame", hasFastGame ? "true" : "false");
+        OneSignal.sendTag("hasBrainChat", hasBrainChat ? "true" : "false");
+        OneSignal.sendTag("hasSensiMaster", hasSensiMaster ? "true" : "false");
 
-        i1_2.M("hasExternalStorage", !storage.externalStorage.isEmpty() ? "true" : "false");
+        OneSignal.sendTag("hasExternalStorage", !storage.externalStorage.isEmpty() ? "true" : "false");
     }
 
     public final int getSwapCost() {
@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity {
         SharedPreferences.Editor editor = preferences.editor;
         editor.putBoolean("Premium", true);
         editor.commit();
-        i1_2.M("premium", "true");
+        OneSignal.sendTag("premium", "true");
     }
 
     public final void showFastGameHint() {
