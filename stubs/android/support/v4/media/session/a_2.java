@@ -7,11 +7,4 @@ public class a_2 {
     public static boolean l(String feature) {
         return false;
     }
-
-    /**
-     * Called by each screen after super.onCreate, as AndroidX's EdgeToEdge.enable(activity) is. Nothing in the project
-     * tells more, so it does nothing: the windows keep the theme's system bars.
-     */
-    public static void i(android.app.Activity activity) {
-    }
 }

@@ -3,7 +3,7 @@ package com.quanora.swapnoroot.ui.activities;
 import viewcompat.ViewInsets;
 
 import android.os.Bundle;
-import android.support.v4.media.session.a_2;
+import androidx.activity.EdgeToEdge;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -37,7 +37,7 @@ public class InformationActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        a_2.i(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.info);
         preferences = new PrefsWrapper(this, 21);
         ViewInsets.setListener(findViewById(android.R.id.content), new InsetsListener(6));

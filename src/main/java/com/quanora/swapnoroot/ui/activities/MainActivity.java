@@ -43,6 +43,7 @@ import config.RemoteConfig;
 import prefs.PrefsWrapper;
 import prefs.AdsLoader;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
@@ -160,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         pookie.ad(this);
         super.onCreate(savedInstanceState);
-        android.support.v4.media.session.a_2.i(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.main_activity);
         preferences = new PrefsWrapper(getBaseContext(), 21);
 

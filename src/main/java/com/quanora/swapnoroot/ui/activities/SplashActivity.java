@@ -36,6 +36,7 @@ import jobs.ActivityTask;
 
 import config.RemoteConfig;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
@@ -93,7 +94,7 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        android.support.v4.media.session.a_2.i(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.splash_activity);
         ViewInsets.setListener(findViewById(android.R.id.content), new IndexedListener(8));
         TextView textView = findViewById(R.id.version);
