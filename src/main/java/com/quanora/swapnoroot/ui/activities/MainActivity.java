@@ -185,8 +185,8 @@ public class MainActivity extends AppCompatActivity {
         ViewInsets.setListener(headerView, new InsetsListener(7));
         premiumIcon.setOnClickListener(new MainClickListener(this, 4));
 
-        slider.E.add(new ActivityHolder(this));
-        slider.F_3.add(new ActivityWrapper(this));
+        slider.addOnChangeListener(new ActivityHolder(this));
+        slider.addOnSliderTouchListener(new ActivityWrapper(this));
 
         slider.setLabelFormatter(new MainResultCallback(this));
         decreaseButton.setOnClickListener(new MainClickListener(this, 5));

@@ -1,7 +1,6 @@
-// Stand-in for Material's BaseSlider (obfuscated name Q2.d_2); only the members this app calls. A framework SeekBar
-// underneath: progress p stands for the value valueFrom + p * stepSize, read from the layout's app:valueFrom,
-// app:valueTo and app:stepSize. E holds the change listeners and F_3 the touch listeners, as in the obfuscated class.
-package Q2;
+// Stand-in for Material's BaseSlider; only the members this app calls. A framework SeekBar underneath: progress p
+// stands for the value valueFrom + p * stepSize, read from the layout's app:valueFrom, app:valueTo and app:stepSize.
+package com.google.android.material.slider;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -10,17 +9,14 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-import com.google.android.material.slider.BaseOnChangeListener;
-import com.google.android.material.slider.BaseOnSliderTouchListener;
-import com.google.android.material.slider.LabelFormatter;
 import com.quanora.swapnoroot.R;
 
 import java.util.ArrayList;
 
-public class d_2 extends SeekBar implements SeekBar.OnSeekBarChangeListener {
+public class BaseSlider extends SeekBar implements SeekBar.OnSeekBarChangeListener {
 
-    public final ArrayList<BaseOnChangeListener> E = new ArrayList<>();
-    public final ArrayList<BaseOnSliderTouchListener> F_3 = new ArrayList<>();
+    private final ArrayList<BaseOnChangeListener> changeListeners = new ArrayList<>();
+    private final ArrayList<BaseOnSliderTouchListener> touchListeners = new ArrayList<>();
     private final float valueFrom;
     private final float valueTo;
     private final float stepSize;
@@ -29,7 +25,7 @@ public class d_2 extends SeekBar implements SeekBar.OnSeekBarChangeListener {
     private boolean tracking;
     private final Paint labelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public d_2(Context context, AttributeSet attrs) {
+    public BaseSlider(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Slider);
         valueFrom = a.getFloat(R.styleable.Slider_valueFrom, 0.0F);
@@ -41,6 +37,14 @@ public class d_2 extends SeekBar implements SeekBar.OnSeekBarChangeListener {
         labelPaint.setTextAlign(Paint.Align.CENTER);
         labelPaint.setTextSize(12 * context.getResources().getDisplayMetrics().scaledDensity);
         setOnSeekBarChangeListener(this);
+    }
+
+    public void addOnChangeListener(BaseOnChangeListener listener) {
+        changeListeners.add(listener);
+    }
+
+    public void addOnSliderTouchListener(BaseOnSliderTouchListener listener) {
+        touchListeners.add(listener);
     }
 
     public float getValueFrom() {
@@ -70,7 +74,7 @@ public class d_2 extends SeekBar implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        for (BaseOnChangeListener listener : E) {
+        for (BaseOnChangeListener listener : changeListeners) {
             listener.onValueChange(this, getValue(), fromUser);
         }
     }
@@ -78,7 +82,7 @@ public class d_2 extends SeekBar implements SeekBar.OnSeekBarChangeListener {
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
         tracking = true;
-        for (BaseOnSliderTouchListener listener : F_3) {
+        for (BaseOnSliderTouchListener listener : touchListeners) {
             listener.onStartTrackingTouch(this);
         }
     }
@@ -87,7 +91,7 @@ public class d_2 extends SeekBar implements SeekBar.OnSeekBarChangeListener {
     public void onStopTrackingTouch(SeekBar seekBar) {
         tracking = false;
         invalidate();
-        for (BaseOnSliderTouchListener listener : F_3) {
+        for (BaseOnSliderTouchListener listener : touchListeners) {
             listener.onStopTrackingTouch(this);
         }
     }
