@@ -101,12 +101,12 @@ public final class BannerAdEventTask extends AdListener {
                     ArrayList<AdView> arrayList = slot.banners;
                     // indexOf returns -1 if this banner is not in the list, which makes the next
                     // load start at index 0.
-                    int intFromPos0 = arrayList.indexOf((AdView) this.content);
+                    int index = arrayList.indexOf((AdView) this.content);
                     // Banners are tried in list order; with three banners, a failure at index 1
                     // loads index 2, and a failure at index 2 resets.
-                    if (intFromPos0 < arrayList.size() - 1) {
+                    if (index < arrayList.size() - 1) {
                         // try the next banner in the list
-                        arrayList.get(intFromPos0 + 1).load(new AdRequest.Builder().build());
+                        arrayList.get(index + 1).load(new AdRequest.Builder().build());
                     } else {
                         MainActionCallback callback = (MainActionCallback) slot.callback;
                         if (callback != null) {
@@ -180,7 +180,7 @@ public final class BannerAdEventTask extends AdListener {
                         // Fixed 320 by 50 dp size; at density 2.0 this is 640 by 100 pixels.
                         FrameLayout.LayoutParams params =
                                 new FrameLayout.LayoutParams((int) (320 * Resources.getSystem().getDisplayMetrics().density),
-                                        (int) (50 * android.content.res.Resources.getSystem().getDisplayMetrics().density));
+                                        (int) (50 * Resources.getSystem().getDisplayMetrics().density));
                         params.gravity = Gravity.CENTER;
                         adView.setLayoutParams(params);
                         adView.requestLayout();

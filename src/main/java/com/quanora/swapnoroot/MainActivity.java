@@ -150,8 +150,8 @@ public class MainActivity extends AppCompatActivity {
             if (this.swapFile.exists()) {
                 this.swapSizeInput.setText(String.valueOf(this.swapFile.length() / 1048576L));
             }
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
 
         Preferences prefs = this.preferences;
@@ -294,8 +294,8 @@ public class MainActivity extends AppCompatActivity {
             }
 
             @Override
-            public void b(Object obj) {
-                MainActivity.this.interstitialAd = (c.c.b.a.a.a0.a_2) obj;
+            public void b(Object ad) {
+                MainActivity.this.interstitialAd = (c.c.b.a.a.a0.a_2) ad;
                 MainActivity.this.interstitialAd.b(MainActivity.this.adListener);
             }
         };
@@ -340,8 +340,8 @@ public class MainActivity extends AppCompatActivity {
                         adsSettings.g = new zp(adsSettings);
                         fb0.b.post(new yp(adsSettings, initListener));
                     }
-                } catch (RemoteException e2) {
-                    c.c.b.a.c.k.F3("MobileAdsSettingManager initialization failed", e2);
+                } catch (RemoteException e) {
+                    c.c.b.a.c.k.F3("MobileAdsSettingManager initialization failed", e);
                 }
             }
         }
