@@ -40,7 +40,7 @@ public class BillingManager extends BillingManagerBase {
         if (!purchase.c.optBoolean("acknowledged")) {
             ((StoreClient) manager.client).acknowledgePurchase(purchase.b());
         }
-        ((MainActivity) manager.activity).runOnUiThread(new TaskRunnable(manager, purchase, 18, false));
+        manager.activity.runOnUiThread(new TaskRunnable(manager, purchase, 18, false));
     }
 
     /**

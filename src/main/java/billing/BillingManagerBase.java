@@ -3,6 +3,7 @@ package billing;
 import app.ads.PurchaseHandler;
 import app.billing.StoreClient;
 import app.bridge.CallbackHolder;
+import com.quanora.swapnoroot.ui.activities.MainActivity;
 
 import java.util.ArrayList;
 
@@ -15,8 +16,7 @@ public class BillingManagerBase extends CallbackHolder {
     public Object inappProducts = new ArrayList<>();
     /** Subscription product details (c1.i), empty until they arrive. */
     public Object subscriptionProducts = new ArrayList<>();
-    /** The main activity. */
-    public Object activity;
+    public MainActivity activity;
     public boolean purchasesQueried;
 
     /**

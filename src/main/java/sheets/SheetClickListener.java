@@ -1,6 +1,5 @@
 package sheets;
 
-import android.app.Activity;
 import android.view.View;
 
 import billing.BillingManager;
@@ -26,7 +25,7 @@ public final class SheetClickListener implements View.OnClickListener {
         ((SheetController) target).dialog.dismiss();
         BillingManager billingManager = (BillingManager) manager;
         if (billingManager != null) {
-            billingManager.launchPurchase((Activity) billingManager.activity);
+            billingManager.launchPurchase(billingManager.activity);
         }
     }
 }

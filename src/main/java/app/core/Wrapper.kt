@@ -26,7 +26,6 @@ import androidx.work.impl.WorkDatabase
 
 import com.quanora.swapnoroot.R
 import com.quanora.swapnoroot.api.models.responses.ConfigurationResponse
-import com.quanora.swapnoroot.ui.activities.MainActivity
 import com.quanora.swapnoroot.ui.activities.SplashActivity
 import com.google.android.gms.internal.ads.YC
 import com.google.android.gms.internal.ads.qF
@@ -549,7 +548,7 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
             }
             if (!price.isEmpty()) {
                 val task = app.tasks.TaskRunnable(manager, price, 17, false)
-                (manager.activity as MainActivity).runOnUiThread(task)
+                manager.activity.runOnUiThread(task)
             }
         } else {
             val offer = billing.BillingManagerBase.premiumOffer(manager.subscriptionProducts as ArrayList<*>)
@@ -558,7 +557,7 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
             }
             if (!price.isEmpty()) {
                 val task = app.tasks.TaskRunnable(manager, price, 17, false)
-                (manager.activity as MainActivity).runOnUiThread(task)
+                manager.activity.runOnUiThread(task)
             }
         }
         billing.BillingManagerBase.queryOwnedPurchases(manager)
