@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import rewards.RewardAdManager;
 
-/** Issue 6: credits sheet and rewarded ad, premium sheet and purchase, banner, push and analytics. */
+/** Credits sheet and rewarded ad, premium sheet and purchase, banner, push and analytics. */
 @RunWith(RobolectricTestRunner.class)
 public class CreditsPremiumTest {
 

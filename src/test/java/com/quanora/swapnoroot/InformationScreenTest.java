@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Information screen (issue 7): opened from the main screen's info button, its links, the logo closing it. */
+/** Information screen: opened from the main screen's info button, its links, the logo closing it. */
 @RunWith(RobolectricTestRunner.class)
 public class InformationScreenTest {
 

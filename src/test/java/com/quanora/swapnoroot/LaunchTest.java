@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import vendorserver.VendorServer;
 
-/** Issue 4: the launch (SplashActivity) from the launcher intent to each outcome it can reach. */
+/** The launch (SplashActivity) from the launcher intent to each outcome it can reach. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -38,7 +38,7 @@ import progress.LoadingDialog;
 import purchase.CreditsSheet;
 import review.ReviewManager;
 
-/** Main screen (issue 5): size and cost, first-launch credits, create, delete and move the swap file. */
+/** Main screen: size and cost, first-launch credits, create, delete and move the swap file. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import vendorserver.CreditsApi;
 import vendorserver.VendorServer;
 
-/** The older screens (issue 8), started directly as nothing in the app starts them. */
+/** The older screens, started directly as nothing in the app starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderScreensTest {
     private VendorServer server;
