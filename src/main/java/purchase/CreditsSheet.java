@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.core.Wrapper;
-import app.webview.DelegatingAdapter;
 import app.ui.listeners.ActionClickListener;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -34,8 +33,6 @@ public class CreditsSheet extends CreditsSheetHolder {
     /** 1 from the credits button, 2 when a swap costs more credits than the account has. */
     public final int mode;
     public final int shortfall;
-    /** Kind 19 or 22, set before show(). */
-    public DelegatingAdapter callback;
 
     public CreditsSheet(int mode, MainActivity activity, PrefsWrapper account, int shortfall) {
         this.mode = mode;
@@ -45,7 +42,6 @@ public class CreditsSheet extends CreditsSheetHolder {
         BottomSheetDialog sheet = new BottomSheetDialog(activity);
         sheet.setContentView(R.layout.credits_sheet);
         sheet.getWindow().setWindowAnimations(R.style.AnimationModal);
-        this.sheet = sheet;
         this.dialog = sheet;
         TextView balance = sheet.findViewById(R.id.creditsBalance);
         balance.setText(activity.getString(R.string.credits_balance)
@@ -64,7 +60,6 @@ public class CreditsSheet extends CreditsSheetHolder {
     }
 
     public void show() {
-        this.rewardCallback = this.callback;
         this.dialog.show();
     }
 

@@ -33,9 +33,9 @@ public final class RewardDialogSession implements OnUserEarnedRewardListener {
         CreditsSheetHolder owner = (CreditsSheetHolder) sheet;
         PrefsWrapper balance = owner.account;
         balance.setCredits(RemoteConfig.instance().getCreditsRewardValue() + balance.getCredits());
-        if (owner.rewardCallback != null) {
-            owner.rewardCallback.showCountDialog();
+        if (owner.callback != null) {
+            owner.callback.showCountDialog();
         }
-        owner.sheet.dismiss();
+        owner.dialog.dismiss();
     }
 }

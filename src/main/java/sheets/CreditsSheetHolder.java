@@ -1,7 +1,6 @@
 package sheets;
 
 import app.webview.DelegatingAdapter;
-import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.quanora.swapnoroot.ui.activities.MainActivity;
 import prefs.PrefsWrapper;
 
@@ -14,8 +13,6 @@ public class CreditsSheetHolder extends SheetHolder {
     public MainActivity activity;
     /** The account whose credits the reward raises. */
     public PrefsWrapper account;
-    /** The sheet's dialog (the same as dialog). */
-    public BottomSheetDialog sheet;
-    /** Runs after a reward: kind 19 or 22, whose showCountDialog reports it. */
-    public DelegatingAdapter rewardCallback;
+    /** Runs after a reward: kind 19 or 22, set before show(), whose showCountDialog reports it. */
+    public DelegatingAdapter callback;
 }

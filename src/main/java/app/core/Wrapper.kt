@@ -319,7 +319,7 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
         // With the error option on, the dialog is dismissed and an error dialog shown; no reward
         // is granted.
         if (showError) {
-            owner.sheet.dismiss()
+            owner.dialog.dismiss()
             val builder = alerts.DialogHolder(owner.activity)
             builder.setIcon(R.drawable.ic_error)
             builder.setTitle(R.string.title_create_swap)
@@ -332,8 +332,8 @@ class Wrapper : A2.a_2, F0.a_2, G0.o_2, y0.a_2, YC, M.c_2, P.e_2, Q4.b_2, x_2, H
         val balance = owner.account
         val current = balance.getCredits()
         balance.setCredits(config.RemoteConfig.instance().creditsRewardValue + current)
-        owner.rewardCallback?.showCountDialog()
-        owner.sheet.dismiss()
+        owner.callback?.showCountDialog()
+        owner.dialog.dismiss()
     }
 
     // Target: the remote.RewardDialogSession of a watch-ad request whose rewarded ad did not load or
